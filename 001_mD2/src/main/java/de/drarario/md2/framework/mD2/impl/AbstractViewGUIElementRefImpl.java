@@ -1,0 +1,401 @@
+package de.drarario.md2.framework.mD2.impl;
+
+import de.drarario.md2.framework.mD2.AbstractViewGUIElementRef;
+import de.drarario.md2.framework.mD2.EntityPath;
+import de.drarario.md2.framework.mD2.MD2Package;
+import de.drarario.md2.framework.mD2.SimpleDataTypeWrapper;
+import de.drarario.md2.framework.mD2.ViewElementType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Abstract View GUI Element Ref</b></em>'.
+ * <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link de.drarario.md2.framework.mD2.impl.AbstractViewGUIElementRefImpl#getRef <em>Ref</em>}</li>
+ *   <li>{@link de.drarario.md2.framework.mD2.impl.AbstractViewGUIElementRefImpl#getTail <em>Tail</em>}</li>
+ *   <li>{@link de.drarario.md2.framework.mD2.impl.AbstractViewGUIElementRefImpl#getPath <em>Path</em>}</li>
+ *   <li>{@link de.drarario.md2.framework.mD2.impl.AbstractViewGUIElementRefImpl#getSimpleType <em>Simple Type</em>}</li>
+ * </ul>
+ *
+ */
+public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implements AbstractViewGUIElementRef {
+	/**
+	 * The cached value of the '{@link #getRef() <em>Ref</em>}' reference.
+	 * @see #getRef()
+	 * @generated
+	 * @ordered
+	 */
+	protected ViewElementType ref;
+
+	/**
+	 * The cached value of the '{@link #getTail() <em>Tail</em>}' containment reference.
+	 * @see #getTail()
+	 * @generated
+	 * @ordered
+	 */
+	protected AbstractViewGUIElementRef tail;
+
+	/**
+	 * The cached value of the '{@link #getPath() <em>Path</em>}' containment reference.
+	 * @see #getPath()
+	 * @generated
+	 * @ordered
+	 */
+	protected EntityPath path;
+
+	/**
+	 * The cached value of the '{@link #getSimpleType() <em>Simple Type</em>}' containment reference.
+	 * @see #getSimpleType()
+	 * @generated
+	 * @ordered
+	 */
+	protected SimpleDataTypeWrapper simpleType;
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Constructs an AbstractViewGUIElementRefImpl.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	protected AbstractViewGUIElementRefImpl() {
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * Returns the static type descriptor of the AbstractViewGUIElementRefImpl class.
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return MD2Package.eINSTANCE.getAbstractViewGUIElementRef();
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @return the ref
+	 * @generated
+	 */
+	@Override
+	public ViewElementType getRef() {
+		if (this.ref != null && this.ref.eIsProxy()) {
+			InternalEObject oldRef = (InternalEObject)this.ref;
+			this.ref = (ViewElementType)eResolveProxy(oldRef);
+			if (this.ref != oldRef) {
+				if (eNotificationRequired())
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldRef, this.ref));
+			}
+		}
+		return this.ref;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @return the ref
+	 * @generated
+	 */
+	public ViewElementType basicGetRef() {
+		return this.ref;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @param newRef the new ref
+	 * @generated
+	 */
+	@Override
+	public void setRef(ViewElementType newRef) {
+		ViewElementType oldRef = this.ref;
+		this.ref = newRef;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRef, this.ref));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @return the tail
+	 * @generated
+	 */
+	@Override
+	public AbstractViewGUIElementRef getTail() {
+		return this.tail;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @param newTail the new tail
+	 * @param msgs a notification chain
+	 * @return a notification chain
+	 * @generated
+	 */
+	public NotificationChain basicSetTail(AbstractViewGUIElementRef newTail, NotificationChain msgs) {
+		AbstractViewGUIElementRef oldTail = this.tail;
+		this.tail = newTail;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTail, newTail);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @param newTail the new tail
+	 * @generated
+	 */
+	@Override
+	public void setTail(AbstractViewGUIElementRef newTail) {
+		if (newTail != this.tail) {
+			NotificationChain msgs = null;
+			if (this.tail != null)
+				msgs = ((InternalEObject)this.tail).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newTail != null)
+				msgs = ((InternalEObject)newTail).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetTail(newTail, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTail, newTail));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @return the path
+	 * @generated
+	 */
+	@Override
+	public EntityPath getPath() {
+		return this.path;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @param newPath the new path
+	 * @param msgs a notification chain
+	 * @return a notification chain
+	 * @generated
+	 */
+	public NotificationChain basicSetPath(EntityPath newPath, NotificationChain msgs) {
+		EntityPath oldPath = this.path;
+		this.path = newPath;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldPath, newPath);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @param newPath the new path
+	 * @generated
+	 */
+	@Override
+	public void setPath(EntityPath newPath) {
+		if (newPath != this.path) {
+			NotificationChain msgs = null;
+			if (this.path != null)
+				msgs = ((InternalEObject)this.path).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			if (newPath != null)
+				msgs = ((InternalEObject)newPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+			msgs = basicSetPath(newPath, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newPath, newPath));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @return the simple type
+	 * @generated
+	 */
+	@Override
+	public SimpleDataTypeWrapper getSimpleType() {
+		return this.simpleType;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @param newSimpleType the new simple type
+	 * @param msgs a notification chain
+	 * @return a notification chain
+	 * @generated
+	 */
+	public NotificationChain basicSetSimpleType(SimpleDataTypeWrapper newSimpleType, NotificationChain msgs) {
+		SimpleDataTypeWrapper oldSimpleType = this.simpleType;
+		this.simpleType = newSimpleType;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSimpleType, newSimpleType);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @param newSimpleType the new simple type
+	 * @generated
+	 */
+	@Override
+	public void setSimpleType(SimpleDataTypeWrapper newSimpleType) {
+		if (newSimpleType != this.simpleType) {
+			NotificationChain msgs = null;
+			if (this.simpleType != null)
+				msgs = ((InternalEObject)this.simpleType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			if (newSimpleType != null)
+				msgs = ((InternalEObject)newSimpleType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetSimpleType(newSimpleType, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newSimpleType, newSimpleType));
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return basicSetTail(null, msgs);
+			case 2:
+				return basicSetPath(null, msgs);
+			case 3:
+				return basicSetSimpleType(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (resolve) return getRef();
+				return basicGetRef();
+			case 1:
+				return getTail();
+			case 2:
+				return getPath();
+			case 3:
+				return getSimpleType();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setRef((ViewElementType)newValue);
+				return;
+			case 1:
+				setTail((AbstractViewGUIElementRef)newValue);
+				return;
+			case 2:
+				setPath((EntityPath)newValue);
+				return;
+			case 3:
+				setSimpleType((SimpleDataTypeWrapper)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setRef((ViewElementType)null);
+				return;
+			case 1:
+				setTail((AbstractViewGUIElementRef)null);
+				return;
+			case 2:
+				setPath((EntityPath)null);
+				return;
+			case 3:
+				setSimpleType((SimpleDataTypeWrapper)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * {@inheritDoc}
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return this.ref != null;
+			case 1:
+				return this.tail != null;
+			case 2:
+				return this.path != null;
+			case 3:
+				return this.simpleType != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //AbstractViewGUIElementRefImpl
