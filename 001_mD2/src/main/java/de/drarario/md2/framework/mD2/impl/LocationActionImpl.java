@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  *   <li>{@link de.drarario.md2.framework.mD2.impl.LocationActionImpl#getLatitude <em>Latitude</em>}</li>
  *   <li>{@link de.drarario.md2.framework.mD2.impl.LocationActionImpl#getLongitude <em>Longitude</em>}</li>
  * </ul>
- * Feature IDs 1 to 7 follow the order of this list.
+ * Feature IDs 0 to 6 follow the order of this list.
  */
 public class LocationActionImpl extends SimpleActionImpl implements LocationAction {
 	/**
@@ -102,7 +102,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					1,
+					0,
 					oldCityInput,
 					newCityInput);
 			if (msgs == null)
@@ -121,10 +121,10 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (cityInput != null)
 				msgs = ((InternalEObject) cityInput).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 1, null, msgs);
+						- 0, null, msgs);
 			if (newCityInput != null)
 				msgs = ((InternalEObject) newCityInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 1, null, msgs);
+						- 0, null, msgs);
 			msgs = basicSetCityInput(newCityInput, msgs);
 			// The chain stays null when nothing needed notifying; dispatching only after the field
 			// is assigned means listeners observe the final state.
@@ -132,7 +132,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCityInput, newCityInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newCityInput, newCityInput));
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					2,
+					1,
 					oldStreetInput,
 					newStreetInput);
 			if (msgs == null)
@@ -165,16 +165,16 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (streetInput != null)
 				msgs = ((InternalEObject) streetInput).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 2, null, msgs);
+						- 1, null, msgs);
 			if (newStreetInput != null)
 				msgs = ((InternalEObject) newStreetInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 2, null, msgs);
+						- 1, null, msgs);
 			msgs = basicSetStreetInput(newStreetInput, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newStreetInput, newStreetInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newStreetInput, newStreetInput));
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					3,
+					2,
 					oldStreetNumberInput,
 					newStreetNumberInput);
 			if (msgs == null)
@@ -209,13 +209,13 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			if (streetNumberInput != null)
 				msgs = ((InternalEObject) streetNumberInput).eInverseRemove(
 						this,
-						EOPPOSITE_FEATURE_BASE - 3,
+						EOPPOSITE_FEATURE_BASE - 2,
 						null,
 						msgs);
 			if (newStreetNumberInput != null)
 				msgs = ((InternalEObject) newStreetNumberInput).eInverseAdd(
 						this,
-						EOPPOSITE_FEATURE_BASE - 3,
+						EOPPOSITE_FEATURE_BASE - 2,
 						null,
 						msgs);
 			msgs = basicSetStreetNumberInput(newStreetNumberInput, msgs);
@@ -223,7 +223,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newStreetNumberInput, newStreetNumberInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, newStreetNumberInput, newStreetNumberInput));
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					4,
+					3,
 					oldPostalInput,
 					newPostalInput);
 			if (msgs == null)
@@ -256,16 +256,16 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (postalInput != null)
 				msgs = ((InternalEObject) postalInput).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 4, null, msgs);
+						- 3, null, msgs);
 			if (newPostalInput != null)
 				msgs = ((InternalEObject) newPostalInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 4, null, msgs);
+						- 3, null, msgs);
 			msgs = basicSetPostalInput(newPostalInput, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newPostalInput, newPostalInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newPostalInput, newPostalInput));
 	}
 
 	@Override
@@ -281,7 +281,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					5,
+					4,
 					oldCountryInput,
 					newCountryInput);
 			if (msgs == null)
@@ -298,16 +298,16 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (countryInput != null)
 				msgs = ((InternalEObject) countryInput).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 5, null, msgs);
+						- 4, null, msgs);
 			if (newCountryInput != null)
 				msgs = ((InternalEObject) newCountryInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 5, null, msgs);
+						- 4, null, msgs);
 			msgs = basicSetCountryInput(newCountryInput, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCountryInput, newCountryInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCountryInput, newCountryInput));
 	}
 
 	@Override
@@ -323,7 +323,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					6,
+					5,
 					oldLatitude,
 					newLatitude);
 			if (msgs == null)
@@ -340,16 +340,16 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (latitude != null)
 				msgs = ((InternalEObject) latitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 6, null, msgs);
+						- 5, null, msgs);
 			if (newLatitude != null)
 				msgs = ((InternalEObject) newLatitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 6, null, msgs);
+						- 5, null, msgs);
 			msgs = basicSetLatitude(newLatitude, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newLatitude, newLatitude));
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, newLatitude, newLatitude));
 	}
 
 	@Override
@@ -365,7 +365,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					7,
+					6,
 					oldLongitude,
 					newLongitude);
 			if (msgs == null)
@@ -382,35 +382,35 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (longitude != null)
 				msgs = ((InternalEObject) longitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 7, null, msgs);
+						- 6, null, msgs);
 			if (newLongitude != null)
 				msgs = ((InternalEObject) newLongitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 7, null, msgs);
+						- 6, null, msgs);
 			msgs = basicSetLongitude(newLongitude, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newLongitude, newLongitude));
+			eNotify(new ENotificationImpl(this, Notification.SET, 6, newLongitude, newLongitude));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case 0:
 				return basicSetCityInput(null, msgs);
-			case 2:
+			case 1:
 				return basicSetStreetInput(null, msgs);
-			case 3:
+			case 2:
 				return basicSetStreetNumberInput(null, msgs);
-			case 4:
+			case 3:
 				return basicSetPostalInput(null, msgs);
-			case 5:
+			case 4:
 				return basicSetCountryInput(null, msgs);
-			case 6:
+			case 5:
 				return basicSetLatitude(null, msgs);
-			case 7:
+			case 6:
 				return basicSetLongitude(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -419,19 +419,19 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case 0:
 				return getCityInput();
-			case 2:
+			case 1:
 				return getStreetInput();
-			case 3:
+			case 2:
 				return getStreetNumberInput();
-			case 4:
+			case 3:
 				return getPostalInput();
-			case 5:
+			case 4:
 				return getCountryInput();
-			case 6:
+			case 5:
 				return getLatitude();
-			case 7:
+			case 6:
 				return getLongitude();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -440,25 +440,25 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case 0:
 				setCityInput((AbstractContentProviderPath) newValue);
 				return;
-			case 2:
+			case 1:
 				setStreetInput((AbstractContentProviderPath) newValue);
 				return;
-			case 3:
+			case 2:
 				setStreetNumberInput((AbstractContentProviderPath) newValue);
 				return;
-			case 4:
+			case 3:
 				setPostalInput((AbstractContentProviderPath) newValue);
 				return;
-			case 5:
+			case 4:
 				setCountryInput((AbstractContentProviderPath) newValue);
 				return;
-			case 6:
+			case 5:
 				setLatitude((AbstractContentProviderPath) newValue);
 				return;
-			case 7:
+			case 6:
 				setLongitude((AbstractContentProviderPath) newValue);
 				return;
 		}
@@ -468,25 +468,25 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case 0:
 				setCityInput((AbstractContentProviderPath) null);
 				return;
-			case 2:
+			case 1:
 				setStreetInput((AbstractContentProviderPath) null);
 				return;
-			case 3:
+			case 2:
 				setStreetNumberInput((AbstractContentProviderPath) null);
 				return;
-			case 4:
+			case 3:
 				setPostalInput((AbstractContentProviderPath) null);
 				return;
-			case 5:
+			case 4:
 				setCountryInput((AbstractContentProviderPath) null);
 				return;
-			case 6:
+			case 5:
 				setLatitude((AbstractContentProviderPath) null);
 				return;
-			case 7:
+			case 6:
 				setLongitude((AbstractContentProviderPath) null);
 				return;
 		}
@@ -496,19 +496,19 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case 0:
 				return cityInput != null;
-			case 2:
+			case 1:
 				return streetInput != null;
-			case 3:
+			case 2:
 				return streetNumberInput != null;
-			case 4:
+			case 3:
 				return postalInput != null;
-			case 5:
+			case 4:
 				return countryInput != null;
-			case 6:
+			case 5:
 				return latitude != null;
-			case 7:
+			case 6:
 				return longitude != null;
 		}
 		return super.eIsSet(featureID);
