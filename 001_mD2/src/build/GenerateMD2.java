@@ -23,6 +23,8 @@ import org.eclipse.xtext.generator.Generator;
 import org.eclipse.xtext.generator.LanguageConfig;
 import org.eclipse.xtext.generator.ecore.EcoreGeneratorFragment;
 import org.eclipse.xtext.generator.grammarAccess.GrammarAccessFragment;
+import org.eclipse.xtext.generator.parser.antlr.AntlrOptions;
+import org.eclipse.xtext.generator.parser.antlr.XtextAntlrUiGeneratorFragment;
 
 public class GenerateMD2 {
 
@@ -44,6 +46,8 @@ public class GenerateMD2 {
 		Generator generator = new Generator();
 		generator.setPathRtProject(project.toString());
 		generator.setProjectNameRt(PROJECT);
+		generator.setPathUiProject(module.toPath().resolve("target/xtext-ui").toString());
+		generator.setProjectNameUi(PROJECT + ".ui");
 		generator.setSrcGenPath("/src-gen");
 		generator.setMergeManifest(false);
 		generator.setEncoding("UTF-8");
@@ -56,6 +60,14 @@ public class GenerateMD2 {
 		ecore.setJavaModelDirectory("/" + PROJECT + "/target/xtext/src-gen");
 		ecore.setXmiModelDirectory(project + "/model");
 		language.addFragment(ecore);
+		AntlrOptions options = new AntlrOptions();
+		options.setBacktrack(true);
+		options.setClassSplitting(true);
+		options.setFieldsPerClass("100");
+		options.setMethodsPerClass("200");
+		XtextAntlrUiGeneratorFragment contentAssist = new XtextAntlrUiGeneratorFragment();
+		contentAssist.setOptions(options);
+		language.addFragment(contentAssist);
 		generator.addLanguage(language);
 
 		Workflow workflow = new Workflow();
