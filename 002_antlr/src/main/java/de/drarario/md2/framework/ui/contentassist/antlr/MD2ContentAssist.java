@@ -138,7 +138,9 @@ public class MD2ContentAssist {
 					optional |= first(rule.getAlternatives(), rules, proposals);
 				}
 			} else {
-				proposals.add(GrammarUtil.containingRule(element).getName() + ": " + rule.getName());
+				Assignment assignment = GrammarUtil.containingAssignment(element);
+				proposals.add(GrammarUtil.containingRule(element).getName()
+						+ (assignment != null ? "." + assignment.getFeature() : ": " + rule.getName()));
 			}
 		} else if (element instanceof Group) {
 			boolean empty = true;
