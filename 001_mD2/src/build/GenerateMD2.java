@@ -272,10 +272,7 @@ public class GenerateMD2 {
 			for (int open = 0; open < text.length(); open++) {
 				char c = text.charAt(open);
 				if (c == '"') {
-					open = text.indexOf("\"", open + 1);
-					while (text.charAt(open - 1) == '\\') {
-						open = text.indexOf("\"", open + 1);
-					}
+					open = closingQuote(text, open);
 					continue;
 				}
 				if (c != '(' || open > 0 && (Character.isJavaIdentifierPart(text.charAt(open - 1)) || text.charAt(open - 1) == ')')) {
@@ -287,7 +284,7 @@ public class GenerateMD2 {
 				for (int i = open; i < text.length(); i++) {
 					char d = text.charAt(i);
 					if (d == '"') {
-						i = text.indexOf("\"", i + 1);
+						i = closingQuote(text, i);
 						continue;
 					}
 					depth += d == '(' ? 1 : d == ')' ? -1 : 0;
@@ -309,6 +306,15 @@ public class GenerateMD2 {
 			}
 		}
 		return text.toString();
+	}
+
+	/** The index of the quote that closes the string literal opening at the given index. */
+	static int closingQuote(StringBuilder text, int open) {
+		int close = text.indexOf("\"", open + 1);
+		while (text.charAt(close - 1) == '\\') {
+			close = text.indexOf("\"", close + 1);
+		}
+		return close;
 	}
 
 	/** Moves each generated file whose relative path a kept source file has out of the sources. */
