@@ -10,19 +10,19 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import org.eclipse.xtext.AbstractElement;
-import org.eclipse.xtext.Constants;
-import org.eclipse.xtext.IGrammarAccess;
-import org.eclipse.xtext.XtextStandaloneSetup;
 import org.eclipse.xtext.AbstractRule;
 import org.eclipse.xtext.Action;
 import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.CompoundElement;
-import org.eclipse.xtext.Group;
+import org.eclipse.xtext.Constants;
 import org.eclipse.xtext.GrammarUtil;
+import org.eclipse.xtext.Group;
+import org.eclipse.xtext.IGrammarAccess;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.ParserRule;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.UnorderedGroup;
+import org.eclipse.xtext.XtextStandaloneSetup;
 import org.eclipse.xtext.parser.antlr.IUnorderedGroupHelper;
 import org.eclipse.xtext.parser.antlr.UnorderedGroupHelper;
 import org.eclipse.xtext.ui.LexerUIBindings;
@@ -43,10 +43,10 @@ import de.drarario.md2.framework.ui.contentassist.antlr.internal.InternalMD2Lexe
  * access, as the language's runtime module binds them, and the content assist lexer and unordered
  * group helper, as the editor's UI module binds them; the language's standalone setup registers
  * its model, but its injector needs services this project does not generate, such as a
- * serializer), asks {@link MD2Parser} what may
- * follow the end of an MD2 text, hands each follow element that needs more than one token of
- * look-ahead back to the parser, as the editor does, and prints one line for each thing that may
- * come next: a keyword by its value, anything else by its rule and feature.
+ * serializer), asks {@link MD2Parser} what may follow the end of an MD2 text, hands each follow
+ * element that needs more than one token of look-ahead back to the parser, as the editor does, and
+ * prints one line for each thing that may come next: a keyword by its value, anything else by its
+ * rule and feature.
  *
  * <pre>java ... MD2ContentAssist [file]</pre> reads the text from the file, or from standard input
  * when the file is - or not given.
