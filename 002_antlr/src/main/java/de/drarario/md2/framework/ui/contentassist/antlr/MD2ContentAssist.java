@@ -15,6 +15,8 @@ import org.eclipse.xtext.Action;
 import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.CompoundElement;
 import org.eclipse.xtext.Constants;
+import org.eclipse.xtext.EnumLiteralDeclaration;
+import org.eclipse.xtext.EnumRule;
 import org.eclipse.xtext.GrammarUtil;
 import org.eclipse.xtext.Group;
 import org.eclipse.xtext.IGrammarAccess;
@@ -123,17 +125,20 @@ public class MD2ContentAssist {
 			Assignment assignment = (Assignment) element;
 			AbstractElement terminal = assignment.getTerminal();
 			if (terminal instanceof Keyword || terminal instanceof CompoundElement || terminal instanceof RuleCall
-					&& ((RuleCall) terminal).getRule() instanceof ParserRule
-					&& !GrammarUtil.isDatatypeRule((ParserRule) ((RuleCall) terminal).getRule())) {
+					&& (((RuleCall) terminal).getRule() instanceof EnumRule
+							|| ((RuleCall) terminal).getRule() instanceof ParserRule
+							&& !GrammarUtil.isDatatypeRule((ParserRule) ((RuleCall) terminal).getRule()))) {
 				first(terminal, rules, proposals);
 			} else {
 				proposals.add(GrammarUtil.containingRule(assignment).getName() + "." + assignment.getFeature());
 			}
+		} else if (element instanceof EnumLiteralDeclaration) {
+			proposals.add(((EnumLiteralDeclaration) element).getLiteral().getValue());
 		} else if (element instanceof Action) {
 			return true;
 		} else if (element instanceof RuleCall) {
 			AbstractRule rule = ((RuleCall) element).getRule();
-			if (rule instanceof ParserRule && !GrammarUtil.isDatatypeRule((ParserRule) rule)) {
+			if (rule instanceof EnumRule || rule instanceof ParserRule && !GrammarUtil.isDatatypeRule((ParserRule) rule)) {
 				if (rules.add(rule)) {
 					optional |= first(rule.getAlternatives(), rules, proposals);
 				}

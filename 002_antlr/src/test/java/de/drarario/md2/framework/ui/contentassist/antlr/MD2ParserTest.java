@@ -64,6 +64,12 @@ public class MD2ParserTest {
 	}
 
 	@Test
+	public void anEnumOffersItsLiterals() {
+		assertEquals(Set.of("default", "password", "textarea", "email", "url", "phone"),
+				proposals("package shop.views\n\nTextInput name {\n  label \"Name\"\n  type "));
+	}
+
+	@Test
 	public void aMisspeltKeywordStillLeavesProposals() {
 		Set<String> proposals = proposals("package shop\n\nEntity Customer {\n  name : string(optionl)\n  age : ");
 		assertTrue(proposals.toString(), proposals.containsAll(Set.of("integer", "string", "date")));
