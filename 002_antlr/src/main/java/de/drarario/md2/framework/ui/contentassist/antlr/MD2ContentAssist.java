@@ -15,6 +15,7 @@ import org.eclipse.xtext.Action;
 import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.CompoundElement;
 import org.eclipse.xtext.Constants;
+import org.eclipse.xtext.CrossReference;
 import org.eclipse.xtext.EnumLiteralDeclaration;
 import org.eclipse.xtext.EnumRule;
 import org.eclipse.xtext.GrammarUtil;
@@ -123,14 +124,11 @@ public class MD2ContentAssist {
 			proposals.add(((Keyword) element).getValue());
 		} else if (element instanceof Assignment) {
 			Assignment assignment = (Assignment) element;
-			AbstractElement terminal = assignment.getTerminal();
-			if (terminal instanceof Keyword || terminal instanceof CompoundElement || terminal instanceof RuleCall
-					&& (((RuleCall) terminal).getRule() instanceof EnumRule
-							|| ((RuleCall) terminal).getRule() instanceof ParserRule
-							&& !GrammarUtil.isDatatypeRule((ParserRule) ((RuleCall) terminal).getRule()))) {
-				first(terminal, rules, proposals);
-			} else {
+			if (assignment.getTerminal() instanceof CrossReference) {
 				proposals.add(GrammarUtil.containingRule(assignment).getName() + "." + assignment.getFeature());
+			} else {
+				// a rule call names its assignment's feature unless it goes on into the rule
+				first(assignment.getTerminal(), rules, proposals);
 			}
 		} else if (element instanceof EnumLiteralDeclaration) {
 			proposals.add(((EnumLiteralDeclaration) element).getLiteral().getValue());
