@@ -95,7 +95,7 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 			this.ref = (ViewElementType)eResolveProxy(oldRef);
 			if (this.ref != oldRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldRef, this.ref));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__REF, oldRef, this.ref));
 			}
 		}
 		return this.ref;
@@ -124,7 +124,7 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 		ViewElementType oldRef = this.ref;
 		this.ref = newRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldRef, this.ref));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__REF, oldRef, this.ref));
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 		AbstractViewGUIElementRef oldTail = this.tail;
 		this.tail = newTail;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTail, newTail);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__TAIL, oldTail, newTail);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -170,14 +170,14 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 		if (newTail != this.tail) {
 			NotificationChain msgs = null;
 			if (this.tail != null)
-				msgs = ((InternalEObject)this.tail).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)this.tail).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__TAIL, null, msgs);
 			if (newTail != null)
-				msgs = ((InternalEObject)newTail).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newTail).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__TAIL, null, msgs);
 			msgs = basicSetTail(newTail, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTail, newTail));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__TAIL, newTail, newTail));
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 		EntityPath oldPath = this.path;
 		this.path = newPath;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldPath, newPath);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__PATH, oldPath, newPath);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -223,14 +223,14 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 		if (newPath != this.path) {
 			NotificationChain msgs = null;
 			if (this.path != null)
-				msgs = ((InternalEObject)this.path).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)this.path).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__PATH, null, msgs);
 			if (newPath != null)
-				msgs = ((InternalEObject)newPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newPath).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__PATH, null, msgs);
 			msgs = basicSetPath(newPath, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newPath, newPath));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__PATH, newPath, newPath));
 	}
 
 	/**
@@ -258,7 +258,7 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 		SimpleDataTypeWrapper oldSimpleType = this.simpleType;
 		this.simpleType = newSimpleType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSimpleType, newSimpleType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__SIMPLE_TYPE, oldSimpleType, newSimpleType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -276,14 +276,14 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 		if (newSimpleType != this.simpleType) {
 			NotificationChain msgs = null;
 			if (this.simpleType != null)
-				msgs = ((InternalEObject)this.simpleType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)this.simpleType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__SIMPLE_TYPE, null, msgs);
 			if (newSimpleType != null)
-				msgs = ((InternalEObject)newSimpleType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newSimpleType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__SIMPLE_TYPE, null, msgs);
 			msgs = basicSetSimpleType(newSimpleType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newSimpleType, newSimpleType));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__SIMPLE_TYPE, newSimpleType, newSimpleType));
 	}
 
 	/**
@@ -295,11 +295,11 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__TAIL:
 				return basicSetTail(null, msgs);
-			case 2:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__PATH:
 				return basicSetPath(null, msgs);
-			case 3:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__SIMPLE_TYPE:
 				return basicSetSimpleType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -314,14 +314,14 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__REF:
 				if (resolve) return getRef();
 				return basicGetRef();
-			case 1:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__TAIL:
 				return getTail();
-			case 2:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__PATH:
 				return getPath();
-			case 3:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__SIMPLE_TYPE:
 				return getSimpleType();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -336,16 +336,16 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__REF:
 				setRef((ViewElementType)newValue);
 				return;
-			case 1:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__TAIL:
 				setTail((AbstractViewGUIElementRef)newValue);
 				return;
-			case 2:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__PATH:
 				setPath((EntityPath)newValue);
 				return;
-			case 3:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__SIMPLE_TYPE:
 				setSimpleType((SimpleDataTypeWrapper)newValue);
 				return;
 		}
@@ -361,16 +361,16 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__REF:
 				setRef((ViewElementType)null);
 				return;
-			case 1:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__TAIL:
 				setTail((AbstractViewGUIElementRef)null);
 				return;
-			case 2:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__PATH:
 				setPath((EntityPath)null);
 				return;
-			case 3:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__SIMPLE_TYPE:
 				setSimpleType((SimpleDataTypeWrapper)null);
 				return;
 		}
@@ -386,13 +386,13 @@ public class AbstractViewGUIElementRefImpl extends CustomCodeFragmentImpl implem
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__REF:
 				return this.ref != null;
-			case 1:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__TAIL:
 				return this.tail != null;
-			case 2:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__PATH:
 				return this.path != null;
-			case 3:
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF__SIMPLE_TYPE:
 				return this.simpleType != null;
 		}
 		return super.eIsSet(featureID);

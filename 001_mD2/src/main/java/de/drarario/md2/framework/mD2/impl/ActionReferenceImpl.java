@@ -65,7 +65,7 @@ public class ActionReferenceImpl extends ActionDefImpl implements ActionReferenc
 			this.actionRef = (Action)eResolveProxy(oldActionRef);
 			if (this.actionRef != oldActionRef) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 0, oldActionRef, this.actionRef));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MD2Package.ACTION_REFERENCE__ACTION_REF, oldActionRef, this.actionRef));
 			}
 		}
 		return this.actionRef;
@@ -94,7 +94,7 @@ public class ActionReferenceImpl extends ActionDefImpl implements ActionReferenc
 		Action oldActionRef = this.actionRef;
 		this.actionRef = newActionRef;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldActionRef, this.actionRef));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.ACTION_REFERENCE__ACTION_REF, oldActionRef, this.actionRef));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class ActionReferenceImpl extends ActionDefImpl implements ActionReferenc
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.ACTION_REFERENCE__ACTION_REF:
 				if (resolve) return getActionRef();
 				return basicGetActionRef();
 		}
@@ -122,7 +122,7 @@ public class ActionReferenceImpl extends ActionDefImpl implements ActionReferenc
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.ACTION_REFERENCE__ACTION_REF:
 				setActionRef((Action)newValue);
 				return;
 		}
@@ -138,7 +138,7 @@ public class ActionReferenceImpl extends ActionDefImpl implements ActionReferenc
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.ACTION_REFERENCE__ACTION_REF:
 				setActionRef((Action)null);
 				return;
 		}
@@ -154,7 +154,7 @@ public class ActionReferenceImpl extends ActionDefImpl implements ActionReferenc
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.ACTION_REFERENCE__ACTION_REF:
 				return this.actionRef != null;
 		}
 		return super.eIsSet(featureID);

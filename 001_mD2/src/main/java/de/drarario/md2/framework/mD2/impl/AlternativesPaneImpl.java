@@ -65,7 +65,7 @@ public class AlternativesPaneImpl extends SubViewContainerImpl implements Altern
 	@Override
 	public EList<CommonContainerParam> getParams() {
 		if (this.params == null) {
-			this.params = new EObjectContainmentEList<CommonContainerParam>(CommonContainerParam.class, this, 2);
+			this.params = new EObjectContainmentEList<CommonContainerParam>(CommonContainerParam.class, this, MD2Package.ALTERNATIVES_PANE__PARAMS);
 		}
 		return this.params;
 	}
@@ -79,7 +79,7 @@ public class AlternativesPaneImpl extends SubViewContainerImpl implements Altern
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case MD2Package.ALTERNATIVES_PANE__PARAMS:
 				return ((InternalEList<?>)getParams()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -94,7 +94,7 @@ public class AlternativesPaneImpl extends SubViewContainerImpl implements Altern
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case MD2Package.ALTERNATIVES_PANE__PARAMS:
 				return getParams();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,7 +110,7 @@ public class AlternativesPaneImpl extends SubViewContainerImpl implements Altern
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case MD2Package.ALTERNATIVES_PANE__PARAMS:
 				getParams().clear();
 				getParams().addAll((Collection<? extends CommonContainerParam>)newValue);
 				return;
@@ -127,7 +127,7 @@ public class AlternativesPaneImpl extends SubViewContainerImpl implements Altern
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MD2Package.ALTERNATIVES_PANE__PARAMS:
 				getParams().clear();
 				return;
 		}
@@ -143,7 +143,7 @@ public class AlternativesPaneImpl extends SubViewContainerImpl implements Altern
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case MD2Package.ALTERNATIVES_PANE__PARAMS:
 				return this.params != null && !this.params.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -86,7 +86,7 @@ public class AndImpl extends ConditionalExpressionImpl implements And {
 		ConditionalExpression oldLeftExpression = this.leftExpression;
 		this.leftExpression = newLeftExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldLeftExpression, newLeftExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MD2Package.AND__LEFT_EXPRESSION, oldLeftExpression, newLeftExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -104,14 +104,14 @@ public class AndImpl extends ConditionalExpressionImpl implements And {
 		if (newLeftExpression != this.leftExpression) {
 			NotificationChain msgs = null;
 			if (this.leftExpression != null)
-				msgs = ((InternalEObject)this.leftExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)this.leftExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MD2Package.AND__LEFT_EXPRESSION, null, msgs);
 			if (newLeftExpression != null)
-				msgs = ((InternalEObject)newLeftExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newLeftExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MD2Package.AND__LEFT_EXPRESSION, null, msgs);
 			msgs = basicSetLeftExpression(newLeftExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLeftExpression, newLeftExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.AND__LEFT_EXPRESSION, newLeftExpression, newLeftExpression));
 	}
 
 	/**
@@ -139,7 +139,7 @@ public class AndImpl extends ConditionalExpressionImpl implements And {
 		ConditionalExpression oldRightExpression = this.rightExpression;
 		this.rightExpression = newRightExpression;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldRightExpression, newRightExpression);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MD2Package.AND__RIGHT_EXPRESSION, oldRightExpression, newRightExpression);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -157,14 +157,14 @@ public class AndImpl extends ConditionalExpressionImpl implements And {
 		if (newRightExpression != this.rightExpression) {
 			NotificationChain msgs = null;
 			if (this.rightExpression != null)
-				msgs = ((InternalEObject)this.rightExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)this.rightExpression).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - MD2Package.AND__RIGHT_EXPRESSION, null, msgs);
 			if (newRightExpression != null)
-				msgs = ((InternalEObject)newRightExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newRightExpression).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - MD2Package.AND__RIGHT_EXPRESSION, null, msgs);
 			msgs = basicSetRightExpression(newRightExpression, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newRightExpression, newRightExpression));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.AND__RIGHT_EXPRESSION, newRightExpression, newRightExpression));
 	}
 
 	/**
@@ -176,9 +176,9 @@ public class AndImpl extends ConditionalExpressionImpl implements And {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.AND__LEFT_EXPRESSION:
 				return basicSetLeftExpression(null, msgs);
-			case 1:
+			case MD2Package.AND__RIGHT_EXPRESSION:
 				return basicSetRightExpression(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -193,9 +193,9 @@ public class AndImpl extends ConditionalExpressionImpl implements And {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.AND__LEFT_EXPRESSION:
 				return getLeftExpression();
-			case 1:
+			case MD2Package.AND__RIGHT_EXPRESSION:
 				return getRightExpression();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,10 +210,10 @@ public class AndImpl extends ConditionalExpressionImpl implements And {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.AND__LEFT_EXPRESSION:
 				setLeftExpression((ConditionalExpression)newValue);
 				return;
-			case 1:
+			case MD2Package.AND__RIGHT_EXPRESSION:
 				setRightExpression((ConditionalExpression)newValue);
 				return;
 		}
@@ -229,10 +229,10 @@ public class AndImpl extends ConditionalExpressionImpl implements And {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.AND__LEFT_EXPRESSION:
 				setLeftExpression((ConditionalExpression)null);
 				return;
-			case 1:
+			case MD2Package.AND__RIGHT_EXPRESSION:
 				setRightExpression((ConditionalExpression)null);
 				return;
 		}
@@ -248,9 +248,9 @@ public class AndImpl extends ConditionalExpressionImpl implements And {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.AND__LEFT_EXPRESSION:
 				return this.leftExpression != null;
-			case 1:
+			case MD2Package.AND__RIGHT_EXPRESSION:
 				return this.rightExpression != null;
 		}
 		return super.eIsSet(featureID);

@@ -102,7 +102,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					0,
+					MD2Package.LOCATION_ACTION__CITY_INPUT,
 					oldCityInput,
 					newCityInput);
 			if (msgs == null)
@@ -121,10 +121,10 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (cityInput != null)
 				msgs = ((InternalEObject) cityInput).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 0, null, msgs);
+						- MD2Package.LOCATION_ACTION__CITY_INPUT, null, msgs);
 			if (newCityInput != null)
 				msgs = ((InternalEObject) newCityInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 0, null, msgs);
+						- MD2Package.LOCATION_ACTION__CITY_INPUT, null, msgs);
 			msgs = basicSetCityInput(newCityInput, msgs);
 			// The chain stays null when nothing needed notifying; dispatching only after the field
 			// is assigned means listeners observe the final state.
@@ -132,7 +132,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newCityInput, newCityInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.LOCATION_ACTION__CITY_INPUT, newCityInput, newCityInput));
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					1,
+					MD2Package.LOCATION_ACTION__STREET_INPUT,
 					oldStreetInput,
 					newStreetInput);
 			if (msgs == null)
@@ -165,16 +165,16 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (streetInput != null)
 				msgs = ((InternalEObject) streetInput).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 1, null, msgs);
+						- MD2Package.LOCATION_ACTION__STREET_INPUT, null, msgs);
 			if (newStreetInput != null)
 				msgs = ((InternalEObject) newStreetInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 1, null, msgs);
+						- MD2Package.LOCATION_ACTION__STREET_INPUT, null, msgs);
 			msgs = basicSetStreetInput(newStreetInput, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newStreetInput, newStreetInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.LOCATION_ACTION__STREET_INPUT, newStreetInput, newStreetInput));
 	}
 
 	@Override
@@ -191,7 +191,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					2,
+					MD2Package.LOCATION_ACTION__STREET_NUMBER_INPUT,
 					oldStreetNumberInput,
 					newStreetNumberInput);
 			if (msgs == null)
@@ -209,13 +209,13 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			if (streetNumberInput != null)
 				msgs = ((InternalEObject) streetNumberInput).eInverseRemove(
 						this,
-						EOPPOSITE_FEATURE_BASE - 2,
+						EOPPOSITE_FEATURE_BASE - MD2Package.LOCATION_ACTION__STREET_NUMBER_INPUT,
 						null,
 						msgs);
 			if (newStreetNumberInput != null)
 				msgs = ((InternalEObject) newStreetNumberInput).eInverseAdd(
 						this,
-						EOPPOSITE_FEATURE_BASE - 2,
+						EOPPOSITE_FEATURE_BASE - MD2Package.LOCATION_ACTION__STREET_NUMBER_INPUT,
 						null,
 						msgs);
 			msgs = basicSetStreetNumberInput(newStreetNumberInput, msgs);
@@ -223,7 +223,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newStreetNumberInput, newStreetNumberInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.LOCATION_ACTION__STREET_NUMBER_INPUT, newStreetNumberInput, newStreetNumberInput));
 	}
 
 	@Override
@@ -239,7 +239,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					3,
+					MD2Package.LOCATION_ACTION__POSTAL_INPUT,
 					oldPostalInput,
 					newPostalInput);
 			if (msgs == null)
@@ -256,16 +256,16 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (postalInput != null)
 				msgs = ((InternalEObject) postalInput).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 3, null, msgs);
+						- MD2Package.LOCATION_ACTION__POSTAL_INPUT, null, msgs);
 			if (newPostalInput != null)
 				msgs = ((InternalEObject) newPostalInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 3, null, msgs);
+						- MD2Package.LOCATION_ACTION__POSTAL_INPUT, null, msgs);
 			msgs = basicSetPostalInput(newPostalInput, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newPostalInput, newPostalInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.LOCATION_ACTION__POSTAL_INPUT, newPostalInput, newPostalInput));
 	}
 
 	@Override
@@ -281,7 +281,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					4,
+					MD2Package.LOCATION_ACTION__COUNTRY_INPUT,
 					oldCountryInput,
 					newCountryInput);
 			if (msgs == null)
@@ -298,16 +298,16 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (countryInput != null)
 				msgs = ((InternalEObject) countryInput).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 4, null, msgs);
+						- MD2Package.LOCATION_ACTION__COUNTRY_INPUT, null, msgs);
 			if (newCountryInput != null)
 				msgs = ((InternalEObject) newCountryInput).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 4, null, msgs);
+						- MD2Package.LOCATION_ACTION__COUNTRY_INPUT, null, msgs);
 			msgs = basicSetCountryInput(newCountryInput, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCountryInput, newCountryInput));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.LOCATION_ACTION__COUNTRY_INPUT, newCountryInput, newCountryInput));
 	}
 
 	@Override
@@ -323,7 +323,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					5,
+					MD2Package.LOCATION_ACTION__LATITUDE,
 					oldLatitude,
 					newLatitude);
 			if (msgs == null)
@@ -340,16 +340,16 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (latitude != null)
 				msgs = ((InternalEObject) latitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 5, null, msgs);
+						- MD2Package.LOCATION_ACTION__LATITUDE, null, msgs);
 			if (newLatitude != null)
 				msgs = ((InternalEObject) newLatitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 5, null, msgs);
+						- MD2Package.LOCATION_ACTION__LATITUDE, null, msgs);
 			msgs = basicSetLatitude(newLatitude, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newLatitude, newLatitude));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.LOCATION_ACTION__LATITUDE, newLatitude, newLatitude));
 	}
 
 	@Override
@@ -365,7 +365,7 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			ENotificationImpl notification = new ENotificationImpl(
 					this,
 					Notification.SET,
-					6,
+					MD2Package.LOCATION_ACTION__LONGITUDE,
 					oldLongitude,
 					newLongitude);
 			if (msgs == null)
@@ -382,35 +382,35 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 			NotificationChain msgs = null;
 			if (longitude != null)
 				msgs = ((InternalEObject) longitude).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 6, null, msgs);
+						- MD2Package.LOCATION_ACTION__LONGITUDE, null, msgs);
 			if (newLongitude != null)
 				msgs = ((InternalEObject) newLongitude).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 6, null, msgs);
+						- MD2Package.LOCATION_ACTION__LONGITUDE, null, msgs);
 			msgs = basicSetLongitude(newLongitude, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newLongitude, newLongitude));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.LOCATION_ACTION__LONGITUDE, newLongitude, newLongitude));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.LOCATION_ACTION__CITY_INPUT:
 				return basicSetCityInput(null, msgs);
-			case 1:
+			case MD2Package.LOCATION_ACTION__STREET_INPUT:
 				return basicSetStreetInput(null, msgs);
-			case 2:
+			case MD2Package.LOCATION_ACTION__STREET_NUMBER_INPUT:
 				return basicSetStreetNumberInput(null, msgs);
-			case 3:
+			case MD2Package.LOCATION_ACTION__POSTAL_INPUT:
 				return basicSetPostalInput(null, msgs);
-			case 4:
+			case MD2Package.LOCATION_ACTION__COUNTRY_INPUT:
 				return basicSetCountryInput(null, msgs);
-			case 5:
+			case MD2Package.LOCATION_ACTION__LATITUDE:
 				return basicSetLatitude(null, msgs);
-			case 6:
+			case MD2Package.LOCATION_ACTION__LONGITUDE:
 				return basicSetLongitude(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -419,19 +419,19 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.LOCATION_ACTION__CITY_INPUT:
 				return getCityInput();
-			case 1:
+			case MD2Package.LOCATION_ACTION__STREET_INPUT:
 				return getStreetInput();
-			case 2:
+			case MD2Package.LOCATION_ACTION__STREET_NUMBER_INPUT:
 				return getStreetNumberInput();
-			case 3:
+			case MD2Package.LOCATION_ACTION__POSTAL_INPUT:
 				return getPostalInput();
-			case 4:
+			case MD2Package.LOCATION_ACTION__COUNTRY_INPUT:
 				return getCountryInput();
-			case 5:
+			case MD2Package.LOCATION_ACTION__LATITUDE:
 				return getLatitude();
-			case 6:
+			case MD2Package.LOCATION_ACTION__LONGITUDE:
 				return getLongitude();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -440,25 +440,25 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.LOCATION_ACTION__CITY_INPUT:
 				setCityInput((AbstractContentProviderPath) newValue);
 				return;
-			case 1:
+			case MD2Package.LOCATION_ACTION__STREET_INPUT:
 				setStreetInput((AbstractContentProviderPath) newValue);
 				return;
-			case 2:
+			case MD2Package.LOCATION_ACTION__STREET_NUMBER_INPUT:
 				setStreetNumberInput((AbstractContentProviderPath) newValue);
 				return;
-			case 3:
+			case MD2Package.LOCATION_ACTION__POSTAL_INPUT:
 				setPostalInput((AbstractContentProviderPath) newValue);
 				return;
-			case 4:
+			case MD2Package.LOCATION_ACTION__COUNTRY_INPUT:
 				setCountryInput((AbstractContentProviderPath) newValue);
 				return;
-			case 5:
+			case MD2Package.LOCATION_ACTION__LATITUDE:
 				setLatitude((AbstractContentProviderPath) newValue);
 				return;
-			case 6:
+			case MD2Package.LOCATION_ACTION__LONGITUDE:
 				setLongitude((AbstractContentProviderPath) newValue);
 				return;
 		}
@@ -468,25 +468,25 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.LOCATION_ACTION__CITY_INPUT:
 				setCityInput((AbstractContentProviderPath) null);
 				return;
-			case 1:
+			case MD2Package.LOCATION_ACTION__STREET_INPUT:
 				setStreetInput((AbstractContentProviderPath) null);
 				return;
-			case 2:
+			case MD2Package.LOCATION_ACTION__STREET_NUMBER_INPUT:
 				setStreetNumberInput((AbstractContentProviderPath) null);
 				return;
-			case 3:
+			case MD2Package.LOCATION_ACTION__POSTAL_INPUT:
 				setPostalInput((AbstractContentProviderPath) null);
 				return;
-			case 4:
+			case MD2Package.LOCATION_ACTION__COUNTRY_INPUT:
 				setCountryInput((AbstractContentProviderPath) null);
 				return;
-			case 5:
+			case MD2Package.LOCATION_ACTION__LATITUDE:
 				setLatitude((AbstractContentProviderPath) null);
 				return;
-			case 6:
+			case MD2Package.LOCATION_ACTION__LONGITUDE:
 				setLongitude((AbstractContentProviderPath) null);
 				return;
 		}
@@ -496,19 +496,19 @@ public class LocationActionImpl extends SimpleActionImpl implements LocationActi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.LOCATION_ACTION__CITY_INPUT:
 				return cityInput != null;
-			case 1:
+			case MD2Package.LOCATION_ACTION__STREET_INPUT:
 				return streetInput != null;
-			case 2:
+			case MD2Package.LOCATION_ACTION__STREET_NUMBER_INPUT:
 				return streetNumberInput != null;
-			case 3:
+			case MD2Package.LOCATION_ACTION__POSTAL_INPUT:
 				return postalInput != null;
-			case 4:
+			case MD2Package.LOCATION_ACTION__COUNTRY_INPUT:
 				return countryInput != null;
-			case 5:
+			case MD2Package.LOCATION_ACTION__LATITUDE:
 				return latitude != null;
-			case 6:
+			case MD2Package.LOCATION_ACTION__LONGITUDE:
 				return longitude != null;
 		}
 		return super.eIsSet(featureID);

@@ -53,13 +53,13 @@ public class LocationProviderPathImpl extends AbstractContentProviderPathImpl im
 		LocationField oldLocationField = locationField;
 		locationField = newLocationField == null ? LOCATION_FIELD_EDEFAULT : newLocationField;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLocationField, locationField));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.LOCATION_PROVIDER_PATH__LOCATION_FIELD, oldLocationField, locationField));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.LOCATION_PROVIDER_PATH__LOCATION_FIELD:
 				return getLocationField();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,7 +68,7 @@ public class LocationProviderPathImpl extends AbstractContentProviderPathImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.LOCATION_PROVIDER_PATH__LOCATION_FIELD:
 				setLocationField((LocationField) newValue);
 				return;
 		}
@@ -78,7 +78,7 @@ public class LocationProviderPathImpl extends AbstractContentProviderPathImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.LOCATION_PROVIDER_PATH__LOCATION_FIELD:
 				// Unsetting restores the default, and afterwards eIsSet reports false.
 				setLocationField(LOCATION_FIELD_EDEFAULT);
 				return;
@@ -89,7 +89,7 @@ public class LocationProviderPathImpl extends AbstractContentProviderPathImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.LOCATION_PROVIDER_PATH__LOCATION_FIELD:
 				// An explicit assignment of LATITUDE is indistinguishable from unset, so it reads
 				// as not set and is left out when the model is serialized.
 				return locationField != LOCATION_FIELD_EDEFAULT;

@@ -58,7 +58,7 @@ public class MD2ModelImpl extends MinimalEObjectImpl.Container implements MD2Mod
 		PackageDefinition oldPackage = package_;
 		package_ = newPackage;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPackage, newPackage);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MD2Package.MD2_MODEL__PACKAGE, oldPackage, newPackage);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -73,16 +73,16 @@ public class MD2ModelImpl extends MinimalEObjectImpl.Container implements MD2Mod
 			NotificationChain msgs = null;
 			if (package_ != null)
 				msgs = ((InternalEObject) package_).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 0, null, msgs);
+						- MD2Package.MD2_MODEL__PACKAGE, null, msgs);
 			if (newPackage != null)
 				msgs = ((InternalEObject) newPackage).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 0, null, msgs);
+						- MD2Package.MD2_MODEL__PACKAGE, null, msgs);
 			msgs = basicSetPackage(newPackage, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPackage, newPackage));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.MD2_MODEL__PACKAGE, newPackage, newPackage));
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class MD2ModelImpl extends MinimalEObjectImpl.Container implements MD2Mod
 		MD2ModelLayer oldModelLayer = modelLayer;
 		modelLayer = newModelLayer;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldModelLayer, newModelLayer);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MD2Package.MD2_MODEL__MODEL_LAYER, oldModelLayer, newModelLayer);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -109,25 +109,25 @@ public class MD2ModelImpl extends MinimalEObjectImpl.Container implements MD2Mod
 			NotificationChain msgs = null;
 			if (modelLayer != null)
 				msgs = ((InternalEObject) modelLayer).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-						- 1, null, msgs);
+						- MD2Package.MD2_MODEL__MODEL_LAYER, null, msgs);
 			if (newModelLayer != null)
 				msgs = ((InternalEObject) newModelLayer).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-						- 1, null, msgs);
+						- MD2Package.MD2_MODEL__MODEL_LAYER, null, msgs);
 			msgs = basicSetModelLayer(newModelLayer, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newModelLayer, newModelLayer));
+			eNotify(new ENotificationImpl(this, Notification.SET, MD2Package.MD2_MODEL__MODEL_LAYER, newModelLayer, newModelLayer));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.MD2_MODEL__PACKAGE:
 				return basicSetPackage(null, msgs);
-			case 1:
+			case MD2Package.MD2_MODEL__MODEL_LAYER:
 				return basicSetModelLayer(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -136,9 +136,9 @@ public class MD2ModelImpl extends MinimalEObjectImpl.Container implements MD2Mod
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.MD2_MODEL__PACKAGE:
 				return getPackage();
-			case 1:
+			case MD2Package.MD2_MODEL__MODEL_LAYER:
 				return getModelLayer();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,10 +147,10 @@ public class MD2ModelImpl extends MinimalEObjectImpl.Container implements MD2Mod
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.MD2_MODEL__PACKAGE:
 				setPackage((PackageDefinition) newValue);
 				return;
-			case 1:
+			case MD2Package.MD2_MODEL__MODEL_LAYER:
 				setModelLayer((MD2ModelLayer) newValue);
 				return;
 		}
@@ -160,10 +160,10 @@ public class MD2ModelImpl extends MinimalEObjectImpl.Container implements MD2Mod
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.MD2_MODEL__PACKAGE:
 				setPackage((PackageDefinition) null);
 				return;
-			case 1:
+			case MD2Package.MD2_MODEL__MODEL_LAYER:
 				setModelLayer((MD2ModelLayer) null);
 				return;
 		}
@@ -173,9 +173,9 @@ public class MD2ModelImpl extends MinimalEObjectImpl.Container implements MD2Mod
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MD2Package.MD2_MODEL__PACKAGE:
 				return package_ != null;
-			case 1:
+			case MD2Package.MD2_MODEL__MODEL_LAYER:
 				return modelLayer != null;
 		}
 		return super.eIsSet(featureID);
