@@ -343,28 +343,28 @@ public class MD2Switch<T> extends Switch<T>
 	{
 		switch (classifierID)
 		{
-			case 0: // MD2Model
+			case MD2Package.MD2_MODEL:
 			{
 				MD2Model md2Model = (MD2Model)theEObject;
 				T result = caseMD2Model(md2Model);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: // MD2ModelLayer
+			case MD2Package.MD2_MODEL_LAYER:
 			{
 				MD2ModelLayer md2ModelLayer = (MD2ModelLayer)theEObject;
 				T result = caseMD2ModelLayer(md2ModelLayer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: // PackageDefinition
+			case MD2Package.PACKAGE_DEFINITION:
 			{
 				PackageDefinition packageDefinition = (PackageDefinition)theEObject;
 				T result = casePackageDefinition(packageDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: // View
+			case MD2Package.VIEW:
 			{
 				View view = (View)theEObject;
 				T result = caseView(view);
@@ -372,14 +372,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: // ViewElement
+			case MD2Package.VIEW_ELEMENT:
 			{
 				ViewElement viewElement = (ViewElement)theEObject;
 				T result = caseViewElement(viewElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: // ViewElementType
+			case MD2Package.VIEW_ELEMENT_TYPE:
 			{
 				ViewElementType viewElementType = (ViewElementType)theEObject;
 				T result = caseViewElementType(viewElementType);
@@ -387,7 +387,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: // ViewGUIElement
+			case MD2Package.VIEW_GUI_ELEMENT:
 			{
 				ViewGUIElement viewGUIElement = (ViewGUIElement)theEObject;
 				T result = caseViewGUIElement(viewGUIElement);
@@ -396,7 +396,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: // ContentElement
+			case MD2Package.CONTENT_ELEMENT:
 			{
 				ContentElement contentElement = (ContentElement)theEObject;
 				T result = caseContentElement(contentElement);
@@ -406,7 +406,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: // InputElement
+			case MD2Package.INPUT_ELEMENT:
 			{
 				InputElement inputElement = (InputElement)theEObject;
 				T result = caseInputElement(inputElement);
@@ -418,14 +418,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: // MappableContentElement
+			case MD2Package.MAPPABLE_CONTENT_ELEMENT:
 			{
 				MappableContentElement mappableContentElement = (MappableContentElement)theEObject;
 				T result = caseMappableContentElement(mappableContentElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: // TextInput
+			case MD2Package.TEXT_INPUT:
 			{
 				TextInput textInput = (TextInput)theEObject;
 				T result = caseTextInput(textInput);
@@ -438,7 +438,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: // BooleanInput
+			case MD2Package.BOOLEAN_INPUT:
 			{
 				BooleanInput booleanInput = (BooleanInput)theEObject;
 				T result = caseBooleanInput(booleanInput);
@@ -451,7 +451,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: // IntegerInput
+			case MD2Package.INTEGER_INPUT:
 			{
 				IntegerInput integerInput = (IntegerInput)theEObject;
 				T result = caseIntegerInput(integerInput);
@@ -464,7 +464,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: // NumberInput
+			case MD2Package.NUMBER_INPUT:
 			{
 				NumberInput numberInput = (NumberInput)theEObject;
 				T result = caseNumberInput(numberInput);
@@ -477,7 +477,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: // DateInput
+			case MD2Package.DATE_INPUT:
 			{
 				DateInput dateInput = (DateInput)theEObject;
 				T result = caseDateInput(dateInput);
@@ -490,7 +490,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: // TimeInput
+			case MD2Package.TIME_INPUT:
 			{
 				TimeInput timeInput = (TimeInput)theEObject;
 				T result = caseTimeInput(timeInput);
@@ -503,7 +503,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: // DateTimeInput
+			case MD2Package.DATE_TIME_INPUT:
 			{
 				DateTimeInput dateTimeInput = (DateTimeInput)theEObject;
 				T result = caseDateTimeInput(dateTimeInput);
@@ -516,7 +516,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: // OptionInput
+			case MD2Package.OPTION_INPUT:
 			{
 				OptionInput optionInput = (OptionInput)theEObject;
 				T result = caseOptionInput(optionInput);
@@ -529,7 +529,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: // FileUpload
+			case MD2Package.FILE_UPLOAD:
 			{
 				FileUpload fileUpload = (FileUpload)theEObject;
 				T result = caseFileUpload(fileUpload);
@@ -542,7 +542,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: // EntitySelector
+			case MD2Package.ENTITY_SELECTOR:
 			{
 				EntitySelector entitySelector = (EntitySelector)theEObject;
 				T result = caseEntitySelector(entitySelector);
@@ -555,7 +555,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: // AutoGeneratedContentElement
+			case MD2Package.AUTO_GENERATED_CONTENT_ELEMENT:
 			{
 				AutoGeneratedContentElement autoGeneratedContentElement = (AutoGeneratedContentElement)theEObject;
 				T result = caseAutoGeneratedContentElement(autoGeneratedContentElement);
@@ -566,7 +566,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: // Button
+			case MD2Package.BUTTON:
 			{
 				Button button = (Button)theEObject;
 				T result = caseButton(button);
@@ -577,7 +577,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: // Tooltip
+			case MD2Package.TOOLTIP:
 			{
 				Tooltip tooltip = (Tooltip)theEObject;
 				T result = caseTooltip(tooltip);
@@ -589,7 +589,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: // Image
+			case MD2Package.IMAGE:
 			{
 				Image image = (Image)theEObject;
 				T result = caseImage(image);
@@ -600,7 +600,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: // UploadedImageOutput
+			case MD2Package.UPLOADED_IMAGE_OUTPUT:
 			{
 				UploadedImageOutput uploadedImageOutput = (UploadedImageOutput)theEObject;
 				T result = caseUploadedImageOutput(uploadedImageOutput);
@@ -611,7 +611,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: // Label
+			case MD2Package.LABEL:
 			{
 				Label label = (Label)theEObject;
 				T result = caseLabel(label);
@@ -623,7 +623,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: // Spacer
+			case MD2Package.SPACER:
 			{
 				Spacer spacer = (Spacer)theEObject;
 				T result = caseSpacer(spacer);
@@ -634,7 +634,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: // ContainerElement
+			case MD2Package.CONTAINER_ELEMENT:
 			{
 				ContainerElement containerElement = (ContainerElement)theEObject;
 				T result = caseContainerElement(containerElement);
@@ -645,7 +645,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: // ContentContainer
+			case MD2Package.CONTENT_CONTAINER:
 			{
 				ContentContainer contentContainer = (ContentContainer)theEObject;
 				T result = caseContentContainer(contentContainer);
@@ -657,7 +657,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: // SubViewContainer
+			case MD2Package.SUB_VIEW_CONTAINER:
 			{
 				SubViewContainer subViewContainer = (SubViewContainer)theEObject;
 				T result = caseSubViewContainer(subViewContainer);
@@ -669,7 +669,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: // GridLayoutPane
+			case MD2Package.GRID_LAYOUT_PANE:
 			{
 				GridLayoutPane gridLayoutPane = (GridLayoutPane)theEObject;
 				T result = caseGridLayoutPane(gridLayoutPane);
@@ -682,14 +682,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: // GridLayoutPaneParam
+			case MD2Package.GRID_LAYOUT_PANE_PARAM:
 			{
 				GridLayoutPaneParam gridLayoutPaneParam = (GridLayoutPaneParam)theEObject;
 				T result = caseGridLayoutPaneParam(gridLayoutPaneParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: // FlowLayoutPane
+			case MD2Package.FLOW_LAYOUT_PANE:
 			{
 				FlowLayoutPane flowLayoutPane = (FlowLayoutPane)theEObject;
 				T result = caseFlowLayoutPane(flowLayoutPane);
@@ -702,14 +702,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: // FlowLayoutPaneParam
+			case MD2Package.FLOW_LAYOUT_PANE_PARAM:
 			{
 				FlowLayoutPaneParam flowLayoutPaneParam = (FlowLayoutPaneParam)theEObject;
 				T result = caseFlowLayoutPaneParam(flowLayoutPaneParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: // AlternativesPane
+			case MD2Package.ALTERNATIVES_PANE:
 			{
 				AlternativesPane alternativesPane = (AlternativesPane)theEObject;
 				T result = caseAlternativesPane(alternativesPane);
@@ -722,7 +722,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: // TabbedAlternativesPane
+			case MD2Package.TABBED_ALTERNATIVES_PANE:
 			{
 				TabbedAlternativesPane tabbedAlternativesPane = (TabbedAlternativesPane)theEObject;
 				T result = caseTabbedAlternativesPane(tabbedAlternativesPane);
@@ -735,7 +735,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: // CommonContainerParam
+			case MD2Package.COMMON_CONTAINER_PARAM:
 			{
 				CommonContainerParam commonContainerParam = (CommonContainerParam)theEObject;
 				T result = caseCommonContainerParam(commonContainerParam);
@@ -744,7 +744,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: // TabSpecificParam
+			case MD2Package.TAB_SPECIFIC_PARAM:
 			{
 				TabSpecificParam tabSpecificParam = (TabSpecificParam)theEObject;
 				T result = caseTabSpecificParam(tabSpecificParam);
@@ -754,7 +754,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: // ViewGUIElementReference
+			case MD2Package.VIEW_GUI_ELEMENT_REFERENCE:
 			{
 				ViewGUIElementReference viewGUIElementReference = (ViewGUIElementReference)theEObject;
 				T result = caseViewGUIElementReference(viewGUIElementReference);
@@ -764,21 +764,21 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: // ContainerElementType
+			case MD2Package.CONTAINER_ELEMENT_TYPE:
 			{
 				ContainerElementType containerElementType = (ContainerElementType)theEObject;
 				T result = caseContainerElementType(containerElementType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: // StyleAssignment
+			case MD2Package.STYLE_ASSIGNMENT:
 			{
 				StyleAssignment styleAssignment = (StyleAssignment)theEObject;
 				T result = caseStyleAssignment(styleAssignment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: // Style
+			case MD2Package.STYLE:
 			{
 				Style style = (Style)theEObject;
 				T result = caseStyle(style);
@@ -786,21 +786,21 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: // StyleBody
+			case MD2Package.STYLE_BODY:
 			{
 				StyleBody styleBody = (StyleBody)theEObject;
 				T result = caseStyleBody(styleBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: // Color
+			case MD2Package.COLOR:
 			{
 				Color color = (Color)theEObject;
 				T result = caseColor(color);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: // Controller
+			case MD2Package.CONTROLLER:
 			{
 				Controller controller = (Controller)theEObject;
 				T result = caseController(controller);
@@ -808,14 +808,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: // ControllerElement
+			case MD2Package.CONTROLLER_ELEMENT:
 			{
 				ControllerElement controllerElement = (ControllerElement)theEObject;
 				T result = caseControllerElement(controllerElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: // WorkflowElement
+			case MD2Package.WORKFLOW_ELEMENT:
 			{
 				WorkflowElement workflowElement = (WorkflowElement)theEObject;
 				T result = caseWorkflowElement(workflowElement);
@@ -823,14 +823,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: // Action
+			case MD2Package.ACTION:
 			{
 				Action action = (Action)theEObject;
 				T result = caseAction(action);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: // CustomAction
+			case MD2Package.CUSTOM_ACTION:
 			{
 				CustomAction customAction = (CustomAction)theEObject;
 				T result = caseCustomAction(customAction);
@@ -839,7 +839,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: // CombinedAction
+			case MD2Package.COMBINED_ACTION:
 			{
 				CombinedAction combinedAction = (CombinedAction)theEObject;
 				T result = caseCombinedAction(combinedAction);
@@ -847,21 +847,21 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: // SimpleAction
+			case MD2Package.SIMPLE_ACTION:
 			{
 				SimpleAction simpleAction = (SimpleAction)theEObject;
 				T result = caseSimpleAction(simpleAction);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: // CustomCodeFragment
+			case MD2Package.CUSTOM_CODE_FRAGMENT:
 			{
 				CustomCodeFragment customCodeFragment = (CustomCodeFragment)theEObject;
 				T result = caseCustomCodeFragment(customCodeFragment);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: // IfCodeBlock
+			case MD2Package.IF_CODE_BLOCK:
 			{
 				IfCodeBlock ifCodeBlock = (IfCodeBlock)theEObject;
 				T result = caseIfCodeBlock(ifCodeBlock);
@@ -869,7 +869,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: // ElseCodeBlock
+			case MD2Package.ELSE_CODE_BLOCK:
 			{
 				ElseCodeBlock elseCodeBlock = (ElseCodeBlock)theEObject;
 				T result = caseElseCodeBlock(elseCodeBlock);
@@ -877,14 +877,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: // ContainsCodeFragments
+			case MD2Package.CONTAINS_CODE_FRAGMENTS:
 			{
 				ContainsCodeFragments containsCodeFragments = (ContainsCodeFragments)theEObject;
 				T result = caseContainsCodeFragments(containsCodeFragments);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: // AbstractViewGUIElementRef
+			case MD2Package.ABSTRACT_VIEW_GUI_ELEMENT_REF:
 			{
 				AbstractViewGUIElementRef abstractViewGUIElementRef = (AbstractViewGUIElementRef)theEObject;
 				T result = caseAbstractViewGUIElementRef(abstractViewGUIElementRef);
@@ -894,28 +894,28 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: // ActionDef
+			case MD2Package.ACTION_DEF:
 			{
 				ActionDef actionDef = (ActionDef)theEObject;
 				T result = caseActionDef(actionDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: // EventDef
+			case MD2Package.EVENT_DEF:
 			{
 				EventDef eventDef = (EventDef)theEObject;
 				T result = caseEventDef(eventDef);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: // ValidatorType
+			case MD2Package.VALIDATOR_TYPE:
 			{
 				ValidatorType validatorType = (ValidatorType)theEObject;
 				T result = caseValidatorType(validatorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: // Validator
+			case MD2Package.VALIDATOR:
 			{
 				Validator validator = (Validator)theEObject;
 				T result = caseValidator(validator);
@@ -923,14 +923,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: // StandardValidator
+			case MD2Package.STANDARD_VALIDATOR:
 			{
 				StandardValidator standardValidator = (StandardValidator)theEObject;
 				T result = caseStandardValidator(standardValidator);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: // RemoteValidator
+			case MD2Package.REMOTE_VALIDATOR:
 			{
 				RemoteValidator remoteValidator = (RemoteValidator)theEObject;
 				T result = caseRemoteValidator(remoteValidator);
@@ -939,14 +939,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: // ValidatorParam
+			case MD2Package.VALIDATOR_PARAM:
 			{
 				ValidatorParam validatorParam = (ValidatorParam)theEObject;
 				T result = caseValidatorParam(validatorParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: // ValidatorMessageParam
+			case MD2Package.VALIDATOR_MESSAGE_PARAM:
 			{
 				ValidatorMessageParam validatorMessageParam = (ValidatorMessageParam)theEObject;
 				T result = caseValidatorMessageParam(validatorMessageParam);
@@ -960,7 +960,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: // RegExValidatorParam
+			case MD2Package.REG_EX_VALIDATOR_PARAM:
 			{
 				RegExValidatorParam regExValidatorParam = (RegExValidatorParam)theEObject;
 				T result = caseRegExValidatorParam(regExValidatorParam);
@@ -968,7 +968,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: // NumberRangeValidatorParam
+			case MD2Package.NUMBER_RANGE_VALIDATOR_PARAM:
 			{
 				NumberRangeValidatorParam numberRangeValidatorParam = (NumberRangeValidatorParam)theEObject;
 				T result = caseNumberRangeValidatorParam(numberRangeValidatorParam);
@@ -976,7 +976,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: // StringRangeValidatorParam
+			case MD2Package.STRING_RANGE_VALIDATOR_PARAM:
 			{
 				StringRangeValidatorParam stringRangeValidatorParam = (StringRangeValidatorParam)theEObject;
 				T result = caseStringRangeValidatorParam(stringRangeValidatorParam);
@@ -984,7 +984,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: // DateRangeValidatorParam
+			case MD2Package.DATE_RANGE_VALIDATOR_PARAM:
 			{
 				DateRangeValidatorParam dateRangeValidatorParam = (DateRangeValidatorParam)theEObject;
 				T result = caseDateRangeValidatorParam(dateRangeValidatorParam);
@@ -992,7 +992,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: // TimeRangeValidatorParam
+			case MD2Package.TIME_RANGE_VALIDATOR_PARAM:
 			{
 				TimeRangeValidatorParam timeRangeValidatorParam = (TimeRangeValidatorParam)theEObject;
 				T result = caseTimeRangeValidatorParam(timeRangeValidatorParam);
@@ -1000,7 +1000,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: // DateTimeRangeValidatorParam
+			case MD2Package.DATE_TIME_RANGE_VALIDATOR_PARAM:
 			{
 				DateTimeRangeValidatorParam dateTimeRangeValidatorParam = (DateTimeRangeValidatorParam)theEObject;
 				T result = caseDateTimeRangeValidatorParam(dateTimeRangeValidatorParam);
@@ -1008,7 +1008,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: // Main
+			case MD2Package.MAIN:
 			{
 				Main main = (Main)theEObject;
 				T result = caseMain(main);
@@ -1016,7 +1016,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: // ContentProvider
+			case MD2Package.CONTENT_PROVIDER:
 			{
 				ContentProvider contentProvider = (ContentProvider)theEObject;
 				T result = caseContentProvider(contentProvider);
@@ -1024,7 +1024,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: // RemoteConnection
+			case MD2Package.REMOTE_CONNECTION:
 			{
 				RemoteConnection remoteConnection = (RemoteConnection)theEObject;
 				T result = caseRemoteConnection(remoteConnection);
@@ -1032,28 +1032,28 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: // DataType
+			case MD2Package.DATA_TYPE:
 			{
 				DataType dataType = (DataType)theEObject;
 				T result = caseDataType(dataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: // SimpleDataTypeWrapper
+			case MD2Package.SIMPLE_DATA_TYPE_WRAPPER:
 			{
 				SimpleDataTypeWrapper simpleDataTypeWrapper = (SimpleDataTypeWrapper)theEObject;
 				T result = caseSimpleDataTypeWrapper(simpleDataTypeWrapper);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: // WhereClauseCondition
+			case MD2Package.WHERE_CLAUSE_CONDITION:
 			{
 				WhereClauseCondition whereClauseCondition = (WhereClauseCondition)theEObject;
 				T result = caseWhereClauseCondition(whereClauseCondition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: // WhereClauseConditionalExpression
+			case MD2Package.WHERE_CLAUSE_CONDITIONAL_EXPRESSION:
 			{
 				WhereClauseConditionalExpression whereClauseConditionalExpression = (WhereClauseConditionalExpression)theEObject;
 				T result = caseWhereClauseConditionalExpression(whereClauseConditionalExpression);
@@ -1061,7 +1061,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: // AbstractProviderReference
+			case MD2Package.ABSTRACT_PROVIDER_REFERENCE:
 			{
 				AbstractProviderReference abstractProviderReference = (AbstractProviderReference)theEObject;
 				T result = caseAbstractProviderReference(abstractProviderReference);
@@ -1071,7 +1071,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: // ContentProviderReference
+			case MD2Package.CONTENT_PROVIDER_REFERENCE:
 			{
 				ContentProviderReference contentProviderReference = (ContentProviderReference)theEObject;
 				T result = caseContentProviderReference(contentProviderReference);
@@ -1083,7 +1083,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: // LocationProviderReference
+			case MD2Package.LOCATION_PROVIDER_REFERENCE:
 			{
 				LocationProviderReference locationProviderReference = (LocationProviderReference)theEObject;
 				T result = caseLocationProviderReference(locationProviderReference);
@@ -1094,14 +1094,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: // PathDefinition
+			case MD2Package.PATH_DEFINITION:
 			{
 				PathDefinition pathDefinition = (PathDefinition)theEObject;
 				T result = casePathDefinition(pathDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: // EntityPath
+			case MD2Package.ENTITY_PATH:
 			{
 				EntityPath entityPath = (EntityPath)theEObject;
 				T result = caseEntityPath(entityPath);
@@ -1109,7 +1109,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: // AbstractContentProviderPath
+			case MD2Package.ABSTRACT_CONTENT_PROVIDER_PATH:
 			{
 				AbstractContentProviderPath abstractContentProviderPath = (AbstractContentProviderPath)theEObject;
 				T result = caseAbstractContentProviderPath(abstractContentProviderPath);
@@ -1119,7 +1119,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: // ContentProviderPath
+			case MD2Package.CONTENT_PROVIDER_PATH:
 			{
 				ContentProviderPath contentProviderPath = (ContentProviderPath)theEObject;
 				T result = caseContentProviderPath(contentProviderPath);
@@ -1132,14 +1132,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: // PathTail
+			case MD2Package.PATH_TAIL:
 			{
 				PathTail pathTail = (PathTail)theEObject;
 				T result = casePathTail(pathTail);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: // LocationProviderPath
+			case MD2Package.LOCATION_PROVIDER_PATH:
 			{
 				LocationProviderPath locationProviderPath = (LocationProviderPath)theEObject;
 				T result = caseLocationProviderPath(locationProviderPath);
@@ -1150,77 +1150,77 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: // ProcessChain
+			case MD2Package.PROCESS_CHAIN:
 			{
 				ProcessChain processChain = (ProcessChain)theEObject;
 				T result = caseProcessChain(processChain);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: // ProcessChainStep
+			case MD2Package.PROCESS_CHAIN_STEP:
 			{
 				ProcessChainStep processChainStep = (ProcessChainStep)theEObject;
 				T result = caseProcessChainStep(processChainStep);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: // ProcessChainGoToDefinition
+			case MD2Package.PROCESS_CHAIN_GO_TO_DEFINITION:
 			{
 				ProcessChainGoToDefinition processChainGoToDefinition = (ProcessChainGoToDefinition)theEObject;
 				T result = caseProcessChainGoToDefinition(processChainGoToDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: // ProcessChainGoTo
+			case MD2Package.PROCESS_CHAIN_GO_TO:
 			{
 				ProcessChainGoTo processChainGoTo = (ProcessChainGoTo)theEObject;
 				T result = caseProcessChainGoTo(processChainGoTo);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: // ProcessChainGoToSpec
+			case MD2Package.PROCESS_CHAIN_GO_TO_SPEC:
 			{
 				ProcessChainGoToSpec processChainGoToSpec = (ProcessChainGoToSpec)theEObject;
 				T result = caseProcessChainGoToSpec(processChainGoToSpec);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: // InvokeDefinition
+			case MD2Package.INVOKE_DEFINITION:
 			{
 				InvokeDefinition invokeDefinition = (InvokeDefinition)theEObject;
 				T result = caseInvokeDefinition(invokeDefinition);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: // InvokeParam
+			case MD2Package.INVOKE_PARAM:
 			{
 				InvokeParam invokeParam = (InvokeParam)theEObject;
 				T result = caseInvokeParam(invokeParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: // InvokeValue
+			case MD2Package.INVOKE_VALUE:
 			{
 				InvokeValue invokeValue = (InvokeValue)theEObject;
 				T result = caseInvokeValue(invokeValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: // OnConditionEvent
+			case MD2Package.ON_CONDITION_EVENT:
 			{
 				OnConditionEvent onConditionEvent = (OnConditionEvent)theEObject;
 				T result = caseOnConditionEvent(onConditionEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: // ConditionalExpression
+			case MD2Package.CONDITIONAL_EXPRESSION:
 			{
 				ConditionalExpression conditionalExpression = (ConditionalExpression)theEObject;
 				T result = caseConditionalExpression(conditionalExpression);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: // SimpleExpression
+			case MD2Package.SIMPLE_EXPRESSION:
 			{
 				SimpleExpression simpleExpression = (SimpleExpression)theEObject;
 				T result = caseSimpleExpression(simpleExpression);
@@ -1228,7 +1228,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: // WebServiceCall
+			case MD2Package.WEB_SERVICE_CALL:
 			{
 				WebServiceCall webServiceCall = (WebServiceCall)theEObject;
 				T result = caseWebServiceCall(webServiceCall);
@@ -1236,21 +1236,21 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: // RESTParam
+			case MD2Package.REST_PARAM:
 			{
 				RESTParam restParam = (RESTParam)theEObject;
 				T result = caseRESTParam(restParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: // RESTValue
+			case MD2Package.REST_VALUE:
 			{
 				RESTValue restValue = (RESTValue)theEObject;
 				T result = caseRESTValue(restValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: // Model
+			case MD2Package.MODEL:
 			{
 				Model model = (Model)theEObject;
 				T result = caseModel(model);
@@ -1258,14 +1258,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: // ModelElement
+			case MD2Package.MODEL_ELEMENT:
 			{
 				ModelElement modelElement = (ModelElement)theEObject;
 				T result = caseModelElement(modelElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: // Enum
+			case MD2Package.ENUM:
 			{
 				de.drarario.md2.framework.mD2.Enum enumValue = (de.drarario.md2.framework.mD2.Enum)theEObject;
 				T result = caseEnum(enumValue);
@@ -1273,14 +1273,14 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: // EnumBody
+			case MD2Package.ENUM_BODY:
 			{
 				EnumBody enumBody = (EnumBody)theEObject;
 				T result = caseEnumBody(enumBody);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: // Entity
+			case MD2Package.ENTITY:
 			{
 				Entity entity = (Entity)theEObject;
 				T result = caseEntity(entity);
@@ -1288,28 +1288,28 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: // Attribute
+			case MD2Package.ATTRIBUTE:
 			{
 				Attribute attribute = (Attribute)theEObject;
 				T result = caseAttribute(attribute);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: // AttributeType
+			case MD2Package.ATTRIBUTE_TYPE:
 			{
 				AttributeType attributeType = (AttributeType)theEObject;
 				T result = caseAttributeType(attributeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: // AttributeTypeParam
+			case MD2Package.ATTRIBUTE_TYPE_PARAM:
 			{
 				AttributeTypeParam attributeTypeParam = (AttributeTypeParam)theEObject;
 				T result = caseAttributeTypeParam(attributeTypeParam);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: // ReferencedTypeParam
+			case MD2Package.REFERENCED_TYPE_PARAM:
 			{
 				ReferencedTypeParam referencedTypeParam = (ReferencedTypeParam)theEObject;
 				T result = caseReferencedTypeParam(referencedTypeParam);
@@ -1317,7 +1317,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: // IntegerTypeParam
+			case MD2Package.INTEGER_TYPE_PARAM:
 			{
 				IntegerTypeParam integerTypeParam = (IntegerTypeParam)theEObject;
 				T result = caseIntegerTypeParam(integerTypeParam);
@@ -1325,7 +1325,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: // FloatTypeParam
+			case MD2Package.FLOAT_TYPE_PARAM:
 			{
 				FloatTypeParam floatTypeParam = (FloatTypeParam)theEObject;
 				T result = caseFloatTypeParam(floatTypeParam);
@@ -1333,7 +1333,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: // StringTypeParam
+			case MD2Package.STRING_TYPE_PARAM:
 			{
 				StringTypeParam stringTypeParam = (StringTypeParam)theEObject;
 				T result = caseStringTypeParam(stringTypeParam);
@@ -1341,7 +1341,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: // BooleanTypeParam
+			case MD2Package.BOOLEAN_TYPE_PARAM:
 			{
 				BooleanTypeParam booleanTypeParam = (BooleanTypeParam)theEObject;
 				T result = caseBooleanTypeParam(booleanTypeParam);
@@ -1349,7 +1349,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: // FileTypeParam
+			case MD2Package.FILE_TYPE_PARAM:
 			{
 				FileTypeParam fileTypeParam = (FileTypeParam)theEObject;
 				T result = caseFileTypeParam(fileTypeParam);
@@ -1357,7 +1357,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: // DateTypeParam
+			case MD2Package.DATE_TYPE_PARAM:
 			{
 				DateTypeParam dateTypeParam = (DateTypeParam)theEObject;
 				T result = caseDateTypeParam(dateTypeParam);
@@ -1365,7 +1365,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: // TimeTypeParam
+			case MD2Package.TIME_TYPE_PARAM:
 			{
 				TimeTypeParam timeTypeParam = (TimeTypeParam)theEObject;
 				T result = caseTimeTypeParam(timeTypeParam);
@@ -1373,7 +1373,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116: // DateTimeTypeParam
+			case MD2Package.DATE_TIME_TYPE_PARAM:
 			{
 				DateTimeTypeParam dateTimeTypeParam = (DateTimeTypeParam)theEObject;
 				T result = caseDateTimeTypeParam(dateTimeTypeParam);
@@ -1381,7 +1381,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117: // EnumTypeParam
+			case MD2Package.ENUM_TYPE_PARAM:
 			{
 				EnumTypeParam enumTypeParam = (EnumTypeParam)theEObject;
 				T result = caseEnumTypeParam(enumTypeParam);
@@ -1389,7 +1389,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118: // Workflow
+			case MD2Package.WORKFLOW:
 			{
 				Workflow workflow = (Workflow)theEObject;
 				T result = caseWorkflow(workflow);
@@ -1397,42 +1397,42 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119: // WorkflowElementEntry
+			case MD2Package.WORKFLOW_ELEMENT_ENTRY:
 			{
 				WorkflowElementEntry workflowElementEntry = (WorkflowElementEntry)theEObject;
 				T result = caseWorkflowElementEntry(workflowElementEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120: // FireEventEntry
+			case MD2Package.FIRE_EVENT_ENTRY:
 			{
 				FireEventEntry fireEventEntry = (FireEventEntry)theEObject;
 				T result = caseFireEventEntry(fireEventEntry);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121: // WorkflowEvent
+			case MD2Package.WORKFLOW_EVENT:
 			{
 				WorkflowEvent workflowEvent = (WorkflowEvent)theEObject;
 				T result = caseWorkflowEvent(workflowEvent);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 122: // App
+			case MD2Package.APP:
 			{
 				App app = (App)theEObject;
 				T result = caseApp(app);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 123: // WorkflowElementReference
+			case MD2Package.WORKFLOW_ELEMENT_REFERENCE:
 			{
 				WorkflowElementReference workflowElementReference = (WorkflowElementReference)theEObject;
 				T result = caseWorkflowElementReference(workflowElementReference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 124: // GridLayoutPaneColumnsParam
+			case MD2Package.GRID_LAYOUT_PANE_COLUMNS_PARAM:
 			{
 				GridLayoutPaneColumnsParam gridLayoutPaneColumnsParam = (GridLayoutPaneColumnsParam)theEObject;
 				T result = caseGridLayoutPaneColumnsParam(gridLayoutPaneColumnsParam);
@@ -1440,7 +1440,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 125: // GridLayoutPaneRowsParam
+			case MD2Package.GRID_LAYOUT_PANE_ROWS_PARAM:
 			{
 				GridLayoutPaneRowsParam gridLayoutPaneRowsParam = (GridLayoutPaneRowsParam)theEObject;
 				T result = caseGridLayoutPaneRowsParam(gridLayoutPaneRowsParam);
@@ -1448,7 +1448,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 126: // FlowLayoutPaneFlowDirectionParam
+			case MD2Package.FLOW_LAYOUT_PANE_FLOW_DIRECTION_PARAM:
 			{
 				FlowLayoutPaneFlowDirectionParam flowLayoutPaneFlowDirectionParam = (FlowLayoutPaneFlowDirectionParam)theEObject;
 				T result = caseFlowLayoutPaneFlowDirectionParam(flowLayoutPaneFlowDirectionParam);
@@ -1456,7 +1456,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 127: // WidthParam
+			case MD2Package.WIDTH_PARAM:
 			{
 				WidthParam widthParam = (WidthParam)theEObject;
 				T result = caseWidthParam(widthParam);
@@ -1466,7 +1466,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 128: // TabTitleParam
+			case MD2Package.TAB_TITLE_PARAM:
 			{
 				TabTitleParam tabTitleParam = (TabTitleParam)theEObject;
 				T result = caseTabTitleParam(tabTitleParam);
@@ -1477,7 +1477,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 129: // TabIconParam
+			case MD2Package.TAB_ICON_PARAM:
 			{
 				TabIconParam tabIconParam = (TabIconParam)theEObject;
 				T result = caseTabIconParam(tabIconParam);
@@ -1488,7 +1488,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 130: // ContainerElementReference
+			case MD2Package.CONTAINER_ELEMENT_REFERENCE:
 			{
 				ContainerElementReference containerElementReference = (ContainerElementReference)theEObject;
 				T result = caseContainerElementReference(containerElementReference);
@@ -1499,7 +1499,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 131: // StyleDefinition
+			case MD2Package.STYLE_DEFINITION:
 			{
 				StyleDefinition styleDefinition = (StyleDefinition)theEObject;
 				T result = caseStyleDefinition(styleDefinition);
@@ -1507,7 +1507,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 132: // StyleReference
+			case MD2Package.STYLE_REFERENCE:
 			{
 				StyleReference styleReference = (StyleReference)theEObject;
 				T result = caseStyleReference(styleReference);
@@ -1515,7 +1515,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 133: // HexColorDef
+			case MD2Package.HEX_COLOR_DEF:
 			{
 				HexColorDef hexColorDef = (HexColorDef)theEObject;
 				T result = caseHexColorDef(hexColorDef);
@@ -1523,7 +1523,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 134: // NamedColorDef
+			case MD2Package.NAMED_COLOR_DEF:
 			{
 				NamedColorDef namedColorDef = (NamedColorDef)theEObject;
 				T result = caseNamedColorDef(namedColorDef);
@@ -1531,7 +1531,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 135: // ProcessChainProceedAction
+			case MD2Package.PROCESS_CHAIN_PROCEED_ACTION:
 			{
 				ProcessChainProceedAction processChainProceedAction = (ProcessChainProceedAction)theEObject;
 				T result = caseProcessChainProceedAction(processChainProceedAction);
@@ -1539,7 +1539,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 136: // ProcessChainReverseAction
+			case MD2Package.PROCESS_CHAIN_REVERSE_ACTION:
 			{
 				ProcessChainReverseAction processChainReverseAction = (ProcessChainReverseAction)theEObject;
 				T result = caseProcessChainReverseAction(processChainReverseAction);
@@ -1547,7 +1547,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 137: // ProcessChainGotoAction
+			case MD2Package.PROCESS_CHAIN_GOTO_ACTION:
 			{
 				ProcessChainGotoAction processChainGotoAction = (ProcessChainGotoAction)theEObject;
 				T result = caseProcessChainGotoAction(processChainGotoAction);
@@ -1555,7 +1555,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 138: // SetProcessChainAction
+			case MD2Package.SET_PROCESS_CHAIN_ACTION:
 			{
 				SetProcessChainAction setProcessChainAction = (SetProcessChainAction)theEObject;
 				T result = caseSetProcessChainAction(setProcessChainAction);
@@ -1563,7 +1563,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 139: // GotoViewAction
+			case MD2Package.GOTO_VIEW_ACTION:
 			{
 				GotoViewAction gotoViewAction = (GotoViewAction)theEObject;
 				T result = caseGotoViewAction(gotoViewAction);
@@ -1571,7 +1571,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 140: // DisableAction
+			case MD2Package.DISABLE_ACTION:
 			{
 				DisableAction disableAction = (DisableAction)theEObject;
 				T result = caseDisableAction(disableAction);
@@ -1579,7 +1579,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 141: // EnableAction
+			case MD2Package.ENABLE_ACTION:
 			{
 				EnableAction enableAction = (EnableAction)theEObject;
 				T result = caseEnableAction(enableAction);
@@ -1587,7 +1587,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 142: // DisplayMessageAction
+			case MD2Package.DISPLAY_MESSAGE_ACTION:
 			{
 				DisplayMessageAction displayMessageAction = (DisplayMessageAction)theEObject;
 				T result = caseDisplayMessageAction(displayMessageAction);
@@ -1595,7 +1595,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 143: // ContentProviderOperationAction
+			case MD2Package.CONTENT_PROVIDER_OPERATION_ACTION:
 			{
 				ContentProviderOperationAction contentProviderOperationAction = (ContentProviderOperationAction)theEObject;
 				T result = caseContentProviderOperationAction(contentProviderOperationAction);
@@ -1603,7 +1603,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 144: // ContentProviderResetAction
+			case MD2Package.CONTENT_PROVIDER_RESET_ACTION:
 			{
 				ContentProviderResetAction contentProviderResetAction = (ContentProviderResetAction)theEObject;
 				T result = caseContentProviderResetAction(contentProviderResetAction);
@@ -1611,7 +1611,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 145: // FireEventAction
+			case MD2Package.FIRE_EVENT_ACTION:
 			{
 				FireEventAction fireEventAction = (FireEventAction)theEObject;
 				T result = caseFireEventAction(fireEventAction);
@@ -1619,7 +1619,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 146: // WebServiceCallAction
+			case MD2Package.WEB_SERVICE_CALL_ACTION:
 			{
 				WebServiceCallAction webServiceCallAction = (WebServiceCallAction)theEObject;
 				T result = caseWebServiceCallAction(webServiceCallAction);
@@ -1627,7 +1627,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 147: // LocationAction
+			case MD2Package.LOCATION_ACTION:
 			{
 				LocationAction locationAction = (LocationAction)theEObject;
 				T result = caseLocationAction(locationAction);
@@ -1635,7 +1635,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 148: // ContentProviderAddAction
+			case MD2Package.CONTENT_PROVIDER_ADD_ACTION:
 			{
 				ContentProviderAddAction contentProviderAddAction = (ContentProviderAddAction)theEObject;
 				T result = caseContentProviderAddAction(contentProviderAddAction);
@@ -1643,7 +1643,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 149: // ContentProviderRemoveAction
+			case MD2Package.CONTENT_PROVIDER_REMOVE_ACTION:
 			{
 				ContentProviderRemoveAction contentProviderRemoveAction = (ContentProviderRemoveAction)theEObject;
 				T result = caseContentProviderRemoveAction(contentProviderRemoveAction);
@@ -1651,7 +1651,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 150: // ContentProviderGetAction
+			case MD2Package.CONTENT_PROVIDER_GET_ACTION:
 			{
 				ContentProviderGetAction contentProviderGetAction = (ContentProviderGetAction)theEObject;
 				T result = caseContentProviderGetAction(contentProviderGetAction);
@@ -1659,7 +1659,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 151: // EventBindingTask
+			case MD2Package.EVENT_BINDING_TASK:
 			{
 				EventBindingTask eventBindingTask = (EventBindingTask)theEObject;
 				T result = caseEventBindingTask(eventBindingTask);
@@ -1667,7 +1667,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 152: // ValidatorBindingTask
+			case MD2Package.VALIDATOR_BINDING_TASK:
 			{
 				ValidatorBindingTask validatorBindingTask = (ValidatorBindingTask)theEObject;
 				T result = caseValidatorBindingTask(validatorBindingTask);
@@ -1675,7 +1675,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 153: // EventUnbindTask
+			case MD2Package.EVENT_UNBIND_TASK:
 			{
 				EventUnbindTask eventUnbindTask = (EventUnbindTask)theEObject;
 				T result = caseEventUnbindTask(eventUnbindTask);
@@ -1683,7 +1683,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 154: // ValidatorUnbindTask
+			case MD2Package.VALIDATOR_UNBIND_TASK:
 			{
 				ValidatorUnbindTask validatorUnbindTask = (ValidatorUnbindTask)theEObject;
 				T result = caseValidatorUnbindTask(validatorUnbindTask);
@@ -1691,7 +1691,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 155: // CallTask
+			case MD2Package.CALL_TASK:
 			{
 				CallTask callTask = (CallTask)theEObject;
 				T result = caseCallTask(callTask);
@@ -1699,7 +1699,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 156: // MappingTask
+			case MD2Package.MAPPING_TASK:
 			{
 				MappingTask mappingTask = (MappingTask)theEObject;
 				T result = caseMappingTask(mappingTask);
@@ -1707,7 +1707,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 157: // UnmappingTask
+			case MD2Package.UNMAPPING_TASK:
 			{
 				UnmappingTask unmappingTask = (UnmappingTask)theEObject;
 				T result = caseUnmappingTask(unmappingTask);
@@ -1715,7 +1715,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 158: // AttributeSetTask
+			case MD2Package.ATTRIBUTE_SET_TASK:
 			{
 				AttributeSetTask attributeSetTask = (AttributeSetTask)theEObject;
 				T result = caseAttributeSetTask(attributeSetTask);
@@ -1723,7 +1723,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 159: // ContentProviderSetTask
+			case MD2Package.CONTENT_PROVIDER_SET_TASK:
 			{
 				ContentProviderSetTask contentProviderSetTask = (ContentProviderSetTask)theEObject;
 				T result = caseContentProviderSetTask(contentProviderSetTask);
@@ -1731,7 +1731,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 160: // ViewElementSetTask
+			case MD2Package.VIEW_ELEMENT_SET_TASK:
 			{
 				ViewElementSetTask viewElementSetTask = (ViewElementSetTask)theEObject;
 				T result = caseViewElementSetTask(viewElementSetTask);
@@ -1739,7 +1739,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 161: // ConditionalCodeFragment
+			case MD2Package.CONDITIONAL_CODE_FRAGMENT:
 			{
 				ConditionalCodeFragment conditionalCodeFragment = (ConditionalCodeFragment)theEObject;
 				T result = caseConditionalCodeFragment(conditionalCodeFragment);
@@ -1747,7 +1747,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 162: // ActionReference
+			case MD2Package.ACTION_REFERENCE:
 			{
 				ActionReference actionReference = (ActionReference)theEObject;
 				T result = caseActionReference(actionReference);
@@ -1755,7 +1755,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 163: // SimpleActionRef
+			case MD2Package.SIMPLE_ACTION_REF:
 			{
 				SimpleActionRef simpleActionRef = (SimpleActionRef)theEObject;
 				T result = caseSimpleActionRef(simpleActionRef);
@@ -1763,7 +1763,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 164: // ContentProviderPathEventRef
+			case MD2Package.CONTENT_PROVIDER_PATH_EVENT_REF:
 			{
 				ContentProviderPathEventRef contentProviderPathEventRef = (ContentProviderPathEventRef)theEObject;
 				T result = caseContentProviderPathEventRef(contentProviderPathEventRef);
@@ -1771,7 +1771,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 165: // ContentProviderEventRef
+			case MD2Package.CONTENT_PROVIDER_EVENT_REF:
 			{
 				ContentProviderEventRef contentProviderEventRef = (ContentProviderEventRef)theEObject;
 				T result = caseContentProviderEventRef(contentProviderEventRef);
@@ -1779,7 +1779,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 166: // ViewElementEventRef
+			case MD2Package.VIEW_ELEMENT_EVENT_REF:
 			{
 				ViewElementEventRef viewElementEventRef = (ViewElementEventRef)theEObject;
 				T result = caseViewElementEventRef(viewElementEventRef);
@@ -1787,7 +1787,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 167: // GlobalEventRef
+			case MD2Package.GLOBAL_EVENT_REF:
 			{
 				GlobalEventRef globalEventRef = (GlobalEventRef)theEObject;
 				T result = caseGlobalEventRef(globalEventRef);
@@ -1795,7 +1795,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 168: // ConditionalEventRef
+			case MD2Package.CONDITIONAL_EVENT_REF:
 			{
 				ConditionalEventRef conditionalEventRef = (ConditionalEventRef)theEObject;
 				T result = caseConditionalEventRef(conditionalEventRef);
@@ -1803,7 +1803,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 169: // CustomizedValidatorType
+			case MD2Package.CUSTOMIZED_VALIDATOR_TYPE:
 			{
 				CustomizedValidatorType customizedValidatorType = (CustomizedValidatorType)theEObject;
 				T result = caseCustomizedValidatorType(customizedValidatorType);
@@ -1811,7 +1811,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 170: // StandardValidatorType
+			case MD2Package.STANDARD_VALIDATOR_TYPE:
 			{
 				StandardValidatorType standardValidatorType = (StandardValidatorType)theEObject;
 				T result = caseStandardValidatorType(standardValidatorType);
@@ -1819,7 +1819,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 171: // RegExValidator
+			case MD2Package.REG_EX_VALIDATOR:
 			{
 				RegExValidator regExValidator = (RegExValidator)theEObject;
 				T result = caseRegExValidator(regExValidator);
@@ -1828,7 +1828,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 172: // NotNullValidator
+			case MD2Package.NOT_NULL_VALIDATOR:
 			{
 				NotNullValidator notNullValidator = (NotNullValidator)theEObject;
 				T result = caseNotNullValidator(notNullValidator);
@@ -1837,7 +1837,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 173: // NumberRangeValidator
+			case MD2Package.NUMBER_RANGE_VALIDATOR:
 			{
 				NumberRangeValidator numberRangeValidator = (NumberRangeValidator)theEObject;
 				T result = caseNumberRangeValidator(numberRangeValidator);
@@ -1846,7 +1846,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 174: // StringRangeValidator
+			case MD2Package.STRING_RANGE_VALIDATOR:
 			{
 				StringRangeValidator stringRangeValidator = (StringRangeValidator)theEObject;
 				T result = caseStringRangeValidator(stringRangeValidator);
@@ -1855,7 +1855,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 175: // DateRangeValidator
+			case MD2Package.DATE_RANGE_VALIDATOR:
 			{
 				DateRangeValidator dateRangeValidator = (DateRangeValidator)theEObject;
 				T result = caseDateRangeValidator(dateRangeValidator);
@@ -1864,7 +1864,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 176: // TimeRangeValidator
+			case MD2Package.TIME_RANGE_VALIDATOR:
 			{
 				TimeRangeValidator timeRangeValidator = (TimeRangeValidator)theEObject;
 				T result = caseTimeRangeValidator(timeRangeValidator);
@@ -1873,7 +1873,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 177: // DateTimeRangeValidator
+			case MD2Package.DATE_TIME_RANGE_VALIDATOR:
 			{
 				DateTimeRangeValidator dateTimeRangeValidator = (DateTimeRangeValidator)theEObject;
 				T result = caseDateTimeRangeValidator(dateTimeRangeValidator);
@@ -1882,7 +1882,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 178: // StandardNotNullValidator
+			case MD2Package.STANDARD_NOT_NULL_VALIDATOR:
 			{
 				StandardNotNullValidator standardNotNullValidator = (StandardNotNullValidator)theEObject;
 				T result = caseStandardNotNullValidator(standardNotNullValidator);
@@ -1890,7 +1890,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 179: // StandardRegExValidator
+			case MD2Package.STANDARD_REG_EX_VALIDATOR:
 			{
 				StandardRegExValidator standardRegExValidator = (StandardRegExValidator)theEObject;
 				T result = caseStandardRegExValidator(standardRegExValidator);
@@ -1898,7 +1898,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 180: // StandardNumberRangeValidator
+			case MD2Package.STANDARD_NUMBER_RANGE_VALIDATOR:
 			{
 				StandardNumberRangeValidator standardNumberRangeValidator = (StandardNumberRangeValidator)theEObject;
 				T result = caseStandardNumberRangeValidator(standardNumberRangeValidator);
@@ -1906,7 +1906,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 181: // StandardStringRangeValidator
+			case MD2Package.STANDARD_STRING_RANGE_VALIDATOR:
 			{
 				StandardStringRangeValidator standardStringRangeValidator = (StandardStringRangeValidator)theEObject;
 				T result = caseStandardStringRangeValidator(standardStringRangeValidator);
@@ -1914,7 +1914,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 182: // StandardDateRangeValidator
+			case MD2Package.STANDARD_DATE_RANGE_VALIDATOR:
 			{
 				StandardDateRangeValidator standardDateRangeValidator = (StandardDateRangeValidator)theEObject;
 				T result = caseStandardDateRangeValidator(standardDateRangeValidator);
@@ -1922,7 +1922,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 183: // StandardTimeRangeValidator
+			case MD2Package.STANDARD_TIME_RANGE_VALIDATOR:
 			{
 				StandardTimeRangeValidator standardTimeRangeValidator = (StandardTimeRangeValidator)theEObject;
 				T result = caseStandardTimeRangeValidator(standardTimeRangeValidator);
@@ -1930,7 +1930,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 184: // StandardDateTimeRangeValidator
+			case MD2Package.STANDARD_DATE_TIME_RANGE_VALIDATOR:
 			{
 				StandardDateTimeRangeValidator standardDateTimeRangeValidator = (StandardDateTimeRangeValidator)theEObject;
 				T result = caseStandardDateTimeRangeValidator(standardDateTimeRangeValidator);
@@ -1938,7 +1938,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 185: // ValidatorRegExParam
+			case MD2Package.VALIDATOR_REG_EX_PARAM:
 			{
 				ValidatorRegExParam validatorRegExParam = (ValidatorRegExParam)theEObject;
 				T result = caseValidatorRegExParam(validatorRegExParam);
@@ -1947,7 +1947,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 186: // ValidatorMaxParam
+			case MD2Package.VALIDATOR_MAX_PARAM:
 			{
 				ValidatorMaxParam validatorMaxParam = (ValidatorMaxParam)theEObject;
 				T result = caseValidatorMaxParam(validatorMaxParam);
@@ -1956,7 +1956,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 187: // ValidatorMinParam
+			case MD2Package.VALIDATOR_MIN_PARAM:
 			{
 				ValidatorMinParam validatorMinParam = (ValidatorMinParam)theEObject;
 				T result = caseValidatorMinParam(validatorMinParam);
@@ -1965,7 +1965,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 188: // ValidatorMaxLengthParam
+			case MD2Package.VALIDATOR_MAX_LENGTH_PARAM:
 			{
 				ValidatorMaxLengthParam validatorMaxLengthParam = (ValidatorMaxLengthParam)theEObject;
 				T result = caseValidatorMaxLengthParam(validatorMaxLengthParam);
@@ -1974,7 +1974,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 189: // ValidatorMinLengthParam
+			case MD2Package.VALIDATOR_MIN_LENGTH_PARAM:
 			{
 				ValidatorMinLengthParam validatorMinLengthParam = (ValidatorMinLengthParam)theEObject;
 				T result = caseValidatorMinLengthParam(validatorMinLengthParam);
@@ -1983,7 +1983,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 190: // ValidatorMaxDateParam
+			case MD2Package.VALIDATOR_MAX_DATE_PARAM:
 			{
 				ValidatorMaxDateParam validatorMaxDateParam = (ValidatorMaxDateParam)theEObject;
 				T result = caseValidatorMaxDateParam(validatorMaxDateParam);
@@ -1992,7 +1992,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 191: // ValidatorMinDateParam
+			case MD2Package.VALIDATOR_MIN_DATE_PARAM:
 			{
 				ValidatorMinDateParam validatorMinDateParam = (ValidatorMinDateParam)theEObject;
 				T result = caseValidatorMinDateParam(validatorMinDateParam);
@@ -2001,7 +2001,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 192: // ValidatorMaxTimeParam
+			case MD2Package.VALIDATOR_MAX_TIME_PARAM:
 			{
 				ValidatorMaxTimeParam validatorMaxTimeParam = (ValidatorMaxTimeParam)theEObject;
 				T result = caseValidatorMaxTimeParam(validatorMaxTimeParam);
@@ -2010,7 +2010,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 193: // ValidatorMinTimeParam
+			case MD2Package.VALIDATOR_MIN_TIME_PARAM:
 			{
 				ValidatorMinTimeParam validatorMinTimeParam = (ValidatorMinTimeParam)theEObject;
 				T result = caseValidatorMinTimeParam(validatorMinTimeParam);
@@ -2019,7 +2019,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 194: // ValidatorMaxDateTimeParam
+			case MD2Package.VALIDATOR_MAX_DATE_TIME_PARAM:
 			{
 				ValidatorMaxDateTimeParam validatorMaxDateTimeParam = (ValidatorMaxDateTimeParam)theEObject;
 				T result = caseValidatorMaxDateTimeParam(validatorMaxDateTimeParam);
@@ -2028,7 +2028,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 195: // ValidatorMinDateTimeParam
+			case MD2Package.VALIDATOR_MIN_DATE_TIME_PARAM:
 			{
 				ValidatorMinDateTimeParam validatorMinDateTimeParam = (ValidatorMinDateTimeParam)theEObject;
 				T result = caseValidatorMinDateTimeParam(validatorMinDateTimeParam);
@@ -2037,7 +2037,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 196: // ReferencedModelType
+			case MD2Package.REFERENCED_MODEL_TYPE:
 			{
 				ReferencedModelType referencedModelType = (ReferencedModelType)theEObject;
 				T result = caseReferencedModelType(referencedModelType);
@@ -2045,7 +2045,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 197: // SimpleType
+			case MD2Package.SIMPLE_TYPE:
 			{
 				SimpleType simpleType = (SimpleType)theEObject;
 				T result = caseSimpleType(simpleType);
@@ -2053,7 +2053,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 198: // WhereClauseOr
+			case MD2Package.WHERE_CLAUSE_OR:
 			{
 				WhereClauseOr whereClauseOr = (WhereClauseOr)theEObject;
 				T result = caseWhereClauseOr(whereClauseOr);
@@ -2062,7 +2062,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 199: // WhereClauseAnd
+			case MD2Package.WHERE_CLAUSE_AND:
 			{
 				WhereClauseAnd whereClauseAnd = (WhereClauseAnd)theEObject;
 				T result = caseWhereClauseAnd(whereClauseAnd);
@@ -2071,7 +2071,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 200: // WhereClauseNot
+			case MD2Package.WHERE_CLAUSE_NOT:
 			{
 				WhereClauseNot whereClauseNot = (WhereClauseNot)theEObject;
 				T result = caseWhereClauseNot(whereClauseNot);
@@ -2080,7 +2080,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 201: // WhereClauseCompareExpression
+			case MD2Package.WHERE_CLAUSE_COMPARE_EXPRESSION:
 			{
 				WhereClauseCompareExpression whereClauseCompareExpression = (WhereClauseCompareExpression)theEObject;
 				T result = caseWhereClauseCompareExpression(whereClauseCompareExpression);
@@ -2089,7 +2089,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 202: // ProcessChainGoToNext
+			case MD2Package.PROCESS_CHAIN_GO_TO_NEXT:
 			{
 				ProcessChainGoToNext processChainGoToNext = (ProcessChainGoToNext)theEObject;
 				T result = caseProcessChainGoToNext(processChainGoToNext);
@@ -2097,7 +2097,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 203: // ProcessChainGoToPrevious
+			case MD2Package.PROCESS_CHAIN_GO_TO_PREVIOUS:
 			{
 				ProcessChainGoToPrevious processChainGoToPrevious = (ProcessChainGoToPrevious)theEObject;
 				T result = caseProcessChainGoToPrevious(processChainGoToPrevious);
@@ -2105,7 +2105,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 204: // ProcessChainReturn
+			case MD2Package.PROCESS_CHAIN_RETURN:
 			{
 				ProcessChainReturn processChainReturn = (ProcessChainReturn)theEObject;
 				T result = caseProcessChainReturn(processChainReturn);
@@ -2113,7 +2113,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 205: // ProcessChainGoToStep
+			case MD2Package.PROCESS_CHAIN_GO_TO_STEP:
 			{
 				ProcessChainGoToStep processChainGoToStep = (ProcessChainGoToStep)theEObject;
 				T result = caseProcessChainGoToStep(processChainGoToStep);
@@ -2121,7 +2121,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 206: // ProcessChainGoToSpecShorthand
+			case MD2Package.PROCESS_CHAIN_GO_TO_SPEC_SHORTHAND:
 			{
 				ProcessChainGoToSpecShorthand processChainGoToSpecShorthand = (ProcessChainGoToSpecShorthand)theEObject;
 				T result = caseProcessChainGoToSpecShorthand(processChainGoToSpecShorthand);
@@ -2129,7 +2129,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 207: // ProcessChainGoToSpecExtended
+			case MD2Package.PROCESS_CHAIN_GO_TO_SPEC_EXTENDED:
 			{
 				ProcessChainGoToSpecExtended processChainGoToSpecExtended = (ProcessChainGoToSpecExtended)theEObject;
 				T result = caseProcessChainGoToSpecExtended(processChainGoToSpecExtended);
@@ -2137,7 +2137,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 208: // InvokeWSParam
+			case MD2Package.INVOKE_WS_PARAM:
 			{
 				InvokeWSParam invokeWSParam = (InvokeWSParam)theEObject;
 				T result = caseInvokeWSParam(invokeWSParam);
@@ -2145,7 +2145,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 209: // InvokeDefaultValue
+			case MD2Package.INVOKE_DEFAULT_VALUE:
 			{
 				InvokeDefaultValue invokeDefaultValue = (InvokeDefaultValue)theEObject;
 				T result = caseInvokeDefaultValue(invokeDefaultValue);
@@ -2153,7 +2153,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 210: // InvokeSetContentProvider
+			case MD2Package.INVOKE_SET_CONTENT_PROVIDER:
 			{
 				InvokeSetContentProvider invokeSetContentProvider = (InvokeSetContentProvider)theEObject;
 				T result = caseInvokeSetContentProvider(invokeSetContentProvider);
@@ -2161,7 +2161,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 211: // InvokeStringValue
+			case MD2Package.INVOKE_STRING_VALUE:
 			{
 				InvokeStringValue invokeStringValue = (InvokeStringValue)theEObject;
 				T result = caseInvokeStringValue(invokeStringValue);
@@ -2169,7 +2169,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 212: // InvokeIntValue
+			case MD2Package.INVOKE_INT_VALUE:
 			{
 				InvokeIntValue invokeIntValue = (InvokeIntValue)theEObject;
 				T result = caseInvokeIntValue(invokeIntValue);
@@ -2177,7 +2177,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 213: // InvokeBooleanValue
+			case MD2Package.INVOKE_BOOLEAN_VALUE:
 			{
 				InvokeBooleanValue invokeBooleanValue = (InvokeBooleanValue)theEObject;
 				T result = caseInvokeBooleanValue(invokeBooleanValue);
@@ -2185,7 +2185,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 214: // InvokeDateValue
+			case MD2Package.INVOKE_DATE_VALUE:
 			{
 				InvokeDateValue invokeDateValue = (InvokeDateValue)theEObject;
 				T result = caseInvokeDateValue(invokeDateValue);
@@ -2193,7 +2193,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 215: // InvokeTimeValue
+			case MD2Package.INVOKE_TIME_VALUE:
 			{
 				InvokeTimeValue invokeTimeValue = (InvokeTimeValue)theEObject;
 				T result = caseInvokeTimeValue(invokeTimeValue);
@@ -2201,7 +2201,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 216: // InvokeDateTimeValue
+			case MD2Package.INVOKE_DATE_TIME_VALUE:
 			{
 				InvokeDateTimeValue invokeDateTimeValue = (InvokeDateTimeValue)theEObject;
 				T result = caseInvokeDateTimeValue(invokeDateTimeValue);
@@ -2209,7 +2209,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 217: // InvokeFloatValue
+			case MD2Package.INVOKE_FLOAT_VALUE:
 			{
 				InvokeFloatValue invokeFloatValue = (InvokeFloatValue)theEObject;
 				T result = caseInvokeFloatValue(invokeFloatValue);
@@ -2217,7 +2217,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 218: // Or
+			case MD2Package.OR:
 			{
 				Or or = (Or)theEObject;
 				T result = caseOr(or);
@@ -2225,7 +2225,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 219: // And
+			case MD2Package.AND:
 			{
 				And and = (And)theEObject;
 				T result = caseAnd(and);
@@ -2233,7 +2233,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 220: // Not
+			case MD2Package.NOT:
 			{
 				Not not = (Not)theEObject;
 				T result = caseNot(not);
@@ -2241,7 +2241,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 221: // BooleanExpression
+			case MD2Package.BOOLEAN_EXPRESSION:
 			{
 				BooleanExpression booleanExpression = (BooleanExpression)theEObject;
 				T result = caseBooleanExpression(booleanExpression);
@@ -2249,7 +2249,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 222: // GuiElementStateExpression
+			case MD2Package.GUI_ELEMENT_STATE_EXPRESSION:
 			{
 				GuiElementStateExpression guiElementStateExpression = (GuiElementStateExpression)theEObject;
 				T result = caseGuiElementStateExpression(guiElementStateExpression);
@@ -2257,7 +2257,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 223: // CompareExpression
+			case MD2Package.COMPARE_EXPRESSION:
 			{
 				CompareExpression compareExpression = (CompareExpression)theEObject;
 				T result = caseCompareExpression(compareExpression);
@@ -2265,7 +2265,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 224: // StringRestParam
+			case MD2Package.STRING_REST_PARAM:
 			{
 				StringRestParam stringRestParam = (StringRestParam)theEObject;
 				T result = caseStringRestParam(stringRestParam);
@@ -2273,7 +2273,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 225: // IntegerRestParam
+			case MD2Package.INTEGER_REST_PARAM:
 			{
 				IntegerRestParam integerRestParam = (IntegerRestParam)theEObject;
 				T result = caseIntegerRestParam(integerRestParam);
@@ -2281,7 +2281,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 226: // BooleanRestParam
+			case MD2Package.BOOLEAN_REST_PARAM:
 			{
 				BooleanRestParam booleanRestParam = (BooleanRestParam)theEObject;
 				T result = caseBooleanRestParam(booleanRestParam);
@@ -2289,7 +2289,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 227: // FloatRestParam
+			case MD2Package.FLOAT_REST_PARAM:
 			{
 				FloatRestParam floatRestParam = (FloatRestParam)theEObject;
 				T result = caseFloatRestParam(floatRestParam);
@@ -2297,7 +2297,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 228: // ContentProviderRestParam
+			case MD2Package.CONTENT_PROVIDER_REST_PARAM:
 			{
 				ContentProviderRestParam contentProviderRestParam = (ContentProviderRestParam)theEObject;
 				T result = caseContentProviderRestParam(contentProviderRestParam);
@@ -2305,7 +2305,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 229: // ConcatenatedString
+			case MD2Package.CONCATENATED_STRING:
 			{
 				ConcatenatedString concatenatedString = (ConcatenatedString)theEObject;
 				T result = caseConcatenatedString(concatenatedString);
@@ -2314,7 +2314,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 230: // StringVal
+			case MD2Package.STRING_VAL:
 			{
 				StringVal stringVal = (StringVal)theEObject;
 				T result = caseStringVal(stringVal);
@@ -2323,7 +2323,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 231: // BooleanVal
+			case MD2Package.BOOLEAN_VAL:
 			{
 				BooleanVal booleanVal = (BooleanVal)theEObject;
 				T result = caseBooleanVal(booleanVal);
@@ -2332,7 +2332,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 232: // DateVal
+			case MD2Package.DATE_VAL:
 			{
 				DateVal dateVal = (DateVal)theEObject;
 				T result = caseDateVal(dateVal);
@@ -2341,7 +2341,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 233: // TimeVal
+			case MD2Package.TIME_VAL:
 			{
 				TimeVal timeVal = (TimeVal)theEObject;
 				T result = caseTimeVal(timeVal);
@@ -2350,7 +2350,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 234: // DateTimeVal
+			case MD2Package.DATE_TIME_VAL:
 			{
 				DateTimeVal dateTimeVal = (DateTimeVal)theEObject;
 				T result = caseDateTimeVal(dateTimeVal);
@@ -2359,7 +2359,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 235: // IntVal
+			case MD2Package.INT_VAL:
 			{
 				IntVal intVal = (IntVal)theEObject;
 				T result = caseIntVal(intVal);
@@ -2368,7 +2368,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 236: // FloatVal
+			case MD2Package.FLOAT_VAL:
 			{
 				FloatVal floatVal = (FloatVal)theEObject;
 				T result = caseFloatVal(floatVal);
@@ -2377,7 +2377,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 237: // Plus
+			case MD2Package.PLUS:
 			{
 				Plus plus = (Plus)theEObject;
 				T result = casePlus(plus);
@@ -2386,7 +2386,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 238: // Minus
+			case MD2Package.MINUS:
 			{
 				Minus minus = (Minus)theEObject;
 				T result = caseMinus(minus);
@@ -2395,7 +2395,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 239: // Mult
+			case MD2Package.MULT:
 			{
 				Mult mult = (Mult)theEObject;
 				T result = caseMult(mult);
@@ -2404,7 +2404,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 240: // Div
+			case MD2Package.DIV:
 			{
 				Div div = (Div)theEObject;
 				T result = caseDiv(div);
@@ -2413,7 +2413,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 241: // ReferencedType
+			case MD2Package.REFERENCED_TYPE:
 			{
 				ReferencedType referencedType = (ReferencedType)theEObject;
 				T result = caseReferencedType(referencedType);
@@ -2421,7 +2421,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 242: // IntegerType
+			case MD2Package.INTEGER_TYPE:
 			{
 				IntegerType integerType = (IntegerType)theEObject;
 				T result = caseIntegerType(integerType);
@@ -2429,7 +2429,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 243: // FloatType
+			case MD2Package.FLOAT_TYPE:
 			{
 				FloatType floatType = (FloatType)theEObject;
 				T result = caseFloatType(floatType);
@@ -2437,7 +2437,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 244: // StringType
+			case MD2Package.STRING_TYPE:
 			{
 				StringType stringType = (StringType)theEObject;
 				T result = caseStringType(stringType);
@@ -2445,7 +2445,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 245: // BooleanType
+			case MD2Package.BOOLEAN_TYPE:
 			{
 				BooleanType booleanType = (BooleanType)theEObject;
 				T result = caseBooleanType(booleanType);
@@ -2453,7 +2453,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 246: // DateType
+			case MD2Package.DATE_TYPE:
 			{
 				DateType dateType = (DateType)theEObject;
 				T result = caseDateType(dateType);
@@ -2461,7 +2461,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 247: // TimeType
+			case MD2Package.TIME_TYPE:
 			{
 				TimeType timeType = (TimeType)theEObject;
 				T result = caseTimeType(timeType);
@@ -2469,7 +2469,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 248: // DateTimeType
+			case MD2Package.DATE_TIME_TYPE:
 			{
 				DateTimeType dateTimeType = (DateTimeType)theEObject;
 				T result = caseDateTimeType(dateTimeType);
@@ -2477,7 +2477,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 249: // FileType
+			case MD2Package.FILE_TYPE:
 			{
 				FileType fileType = (FileType)theEObject;
 				T result = caseFileType(fileType);
@@ -2485,7 +2485,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 250: // EnumType
+			case MD2Package.ENUM_TYPE:
 			{
 				EnumType enumType = (EnumType)theEObject;
 				T result = caseEnumType(enumType);
@@ -2493,7 +2493,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 251: // AttrIsOptional
+			case MD2Package.ATTR_IS_OPTIONAL:
 			{
 				AttrIsOptional attrIsOptional = (AttrIsOptional)theEObject;
 				T result = caseAttrIsOptional(attrIsOptional);
@@ -2511,7 +2511,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 252: // AttrEnumDefault
+			case MD2Package.ATTR_ENUM_DEFAULT:
 			{
 				AttrEnumDefault attrEnumDefault = (AttrEnumDefault)theEObject;
 				T result = caseAttrEnumDefault(attrEnumDefault);
@@ -2521,7 +2521,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 253: // AttrIdentifier
+			case MD2Package.ATTR_IDENTIFIER:
 			{
 				AttrIdentifier attrIdentifier = (AttrIdentifier)theEObject;
 				T result = caseAttrIdentifier(attrIdentifier);
@@ -2531,7 +2531,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 254: // AttrIntDefault
+			case MD2Package.ATTR_INT_DEFAULT:
 			{
 				AttrIntDefault attrIntDefault = (AttrIntDefault)theEObject;
 				T result = caseAttrIntDefault(attrIntDefault);
@@ -2540,7 +2540,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 255: // AttrIntMax
+			case MD2Package.ATTR_INT_MAX:
 			{
 				AttrIntMax attrIntMax = (AttrIntMax)theEObject;
 				T result = caseAttrIntMax(attrIntMax);
@@ -2549,7 +2549,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 256: // AttrIntMin
+			case MD2Package.ATTR_INT_MIN:
 			{
 				AttrIntMin attrIntMin = (AttrIntMin)theEObject;
 				T result = caseAttrIntMin(attrIntMin);
@@ -2558,7 +2558,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 257: // AttrFloatDefault
+			case MD2Package.ATTR_FLOAT_DEFAULT:
 			{
 				AttrFloatDefault attrFloatDefault = (AttrFloatDefault)theEObject;
 				T result = caseAttrFloatDefault(attrFloatDefault);
@@ -2567,7 +2567,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 258: // AttrFloatMax
+			case MD2Package.ATTR_FLOAT_MAX:
 			{
 				AttrFloatMax attrFloatMax = (AttrFloatMax)theEObject;
 				T result = caseAttrFloatMax(attrFloatMax);
@@ -2576,7 +2576,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 259: // AttrFloatMin
+			case MD2Package.ATTR_FLOAT_MIN:
 			{
 				AttrFloatMin attrFloatMin = (AttrFloatMin)theEObject;
 				T result = caseAttrFloatMin(attrFloatMin);
@@ -2585,7 +2585,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 260: // AttrStringDefault
+			case MD2Package.ATTR_STRING_DEFAULT:
 			{
 				AttrStringDefault attrStringDefault = (AttrStringDefault)theEObject;
 				T result = caseAttrStringDefault(attrStringDefault);
@@ -2594,7 +2594,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 261: // AttrStringMax
+			case MD2Package.ATTR_STRING_MAX:
 			{
 				AttrStringMax attrStringMax = (AttrStringMax)theEObject;
 				T result = caseAttrStringMax(attrStringMax);
@@ -2603,7 +2603,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 262: // AttrStringMin
+			case MD2Package.ATTR_STRING_MIN:
 			{
 				AttrStringMin attrStringMin = (AttrStringMin)theEObject;
 				T result = caseAttrStringMin(attrStringMin);
@@ -2612,7 +2612,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 263: // AttrBooleanDefault
+			case MD2Package.ATTR_BOOLEAN_DEFAULT:
 			{
 				AttrBooleanDefault attrBooleanDefault = (AttrBooleanDefault)theEObject;
 				T result = caseAttrBooleanDefault(attrBooleanDefault);
@@ -2621,7 +2621,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 264: // AttrDateDefault
+			case MD2Package.ATTR_DATE_DEFAULT:
 			{
 				AttrDateDefault attrDateDefault = (AttrDateDefault)theEObject;
 				T result = caseAttrDateDefault(attrDateDefault);
@@ -2630,7 +2630,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 265: // AttrDateMax
+			case MD2Package.ATTR_DATE_MAX:
 			{
 				AttrDateMax attrDateMax = (AttrDateMax)theEObject;
 				T result = caseAttrDateMax(attrDateMax);
@@ -2639,7 +2639,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 266: // AttrDateMin
+			case MD2Package.ATTR_DATE_MIN:
 			{
 				AttrDateMin attrDateMin = (AttrDateMin)theEObject;
 				T result = caseAttrDateMin(attrDateMin);
@@ -2648,7 +2648,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 267: // AttrTimeDefault
+			case MD2Package.ATTR_TIME_DEFAULT:
 			{
 				AttrTimeDefault attrTimeDefault = (AttrTimeDefault)theEObject;
 				T result = caseAttrTimeDefault(attrTimeDefault);
@@ -2657,7 +2657,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 268: // AttrTimeMax
+			case MD2Package.ATTR_TIME_MAX:
 			{
 				AttrTimeMax attrTimeMax = (AttrTimeMax)theEObject;
 				T result = caseAttrTimeMax(attrTimeMax);
@@ -2666,7 +2666,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 269: // AttrTimeMin
+			case MD2Package.ATTR_TIME_MIN:
 			{
 				AttrTimeMin attrTimeMin = (AttrTimeMin)theEObject;
 				T result = caseAttrTimeMin(attrTimeMin);
@@ -2675,7 +2675,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 270: // AttrDateTimeDefault
+			case MD2Package.ATTR_DATE_TIME_DEFAULT:
 			{
 				AttrDateTimeDefault attrDateTimeDefault = (AttrDateTimeDefault)theEObject;
 				T result = caseAttrDateTimeDefault(attrDateTimeDefault);
@@ -2684,7 +2684,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 271: // AttrDateTimeMax
+			case MD2Package.ATTR_DATE_TIME_MAX:
 			{
 				AttrDateTimeMax attrDateTimeMax = (AttrDateTimeMax)theEObject;
 				T result = caseAttrDateTimeMax(attrDateTimeMax);
@@ -2693,7 +2693,7 @@ public class MD2Switch<T> extends Switch<T>
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 272: // AttrDateTimeMin
+			case MD2Package.ATTR_DATE_TIME_MIN:
 			{
 				AttrDateTimeMin attrDateTimeMin = (AttrDateTimeMin)theEObject;
 				T result = caseAttrDateTimeMin(attrDateTimeMin);
