@@ -325,8 +325,6 @@ public class MD2AdapterFactory extends AdapterFactoryImpl {
 			if (((EObject)object).eClass().getEPackage() == modelPackage) {
 				return true;
 			}
-		} else {
-			return false;
 		}
 		return false;
 	}
