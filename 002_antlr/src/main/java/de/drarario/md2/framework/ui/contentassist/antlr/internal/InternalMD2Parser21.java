@@ -111,10 +111,8 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getMathLiteralAccess().getValueINTTerminalRuleCall_3_1_0());
                     }
-                    // match consumes the token only if its type equals this literal. The same
-                    // literal appears in every INT terminal match of this class, so renumbering
-                    // the token vocabulary means changing all of them together.
-                    match(input, 8, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    // match consumes the token only if its type is RULE_INT.
+                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     // With backtracking on, a wrong token type just sets state.failed and the
                     // method returns. Otherwise match either repairs the input itself or throws
                     // into the catch below.
@@ -399,9 +397,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getEnumBodyAccess().getElementsSTRINGTerminalRuleCall_0_0());
                     }
-                    // This is the same literal token type as every STRING terminal match in this
-                    // class. A renumbered vocabulary has to change them all together.
-                    match(input, 9, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -438,7 +434,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getEnumBodyAccess().getElementsSTRINGTerminalRuleCall_1_1_0());
                     }
-                    match(input, 9, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -637,7 +633,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeAccess().getExtendedNameSTRINGTerminalRuleCall_3_1_1_0());
                     }
-                    match(input, 9, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -674,7 +670,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeAccess().getDescriptionSTRINGTerminalRuleCall_3_2_1_0());
                     }
-                    match(input, 9, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2054,7 +2050,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getReferencedTypeParamAccess().getValueSTRINGTerminalRuleCall_1_2_0());
                     }
-                    match(input, 9, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2187,7 +2183,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getIntegerTypeParamAccess().getValueINTTerminalRuleCall_2_2_0());
                     }
-                    match(input, 8, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2224,7 +2220,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getIntegerTypeParamAccess().getMaxINTTerminalRuleCall_3_2_0());
                     }
-                    match(input, 8, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2261,7 +2257,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getIntegerTypeParamAccess().getMinINTTerminalRuleCall_4_2_0());
                     }
-                    match(input, 8, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2557,7 +2553,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getStringTypeParamAccess().getValueSTRINGTerminalRuleCall_2_2_0());
                     }
-                    match(input, 9, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2594,7 +2590,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getStringTypeParamAccess().getMaxINTTerminalRuleCall_3_2_0());
                     }
-                    match(input, 8, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2630,7 +2626,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getStringTypeParamAccess().getMinINTTerminalRuleCall_4_2_0());
                     }
-                    match(input, 8, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -3338,7 +3334,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getEnumTypeParamAccess().getValueSTRINGTerminalRuleCall_1_2_0());
                     }
-                    match(input, 9, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -3461,7 +3457,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         }
                         // This same ID token type is matched by every cross reference from here
                         // on: event, started element, default connection and element reference.
-                        match(input, 7, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, RULE_ID, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -3551,7 +3547,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getWorkflowElementEntryAccess().getEventDescSTRINGTerminalRuleCall_2_2_0());
                     }
-                    match(input, 9, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -3632,7 +3628,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getFireEventEntryAccess().getEventWorkflowEventIDTerminalRuleCall_1_0_1());
                         }
-                        match(input, 7, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, RULE_ID, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -3679,7 +3675,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getFireEventEntryAccess().getStartedWorkflowElementWorkflowElementIDTerminalRuleCall_3_0_1_0_1());
                         }
-                        match(input, 7, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, RULE_ID, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -3929,7 +3925,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAppAccess().getAppNameSTRINGTerminalRuleCall_1_1_0());
                     }
-                    match(input, 9, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -3970,7 +3966,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getAppAccess().getDefaultConnectionRemoteConnectionIDTerminalRuleCall_2_0_1_0_1());
                         }
-                        match(input, 7, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, RULE_ID, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -4018,7 +4014,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getWorkflowElementReferenceAccess().getWorkflowElementReferenceWorkflowElementIDTerminalRuleCall_0_0_1());
                         }
-                        match(input, 7, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, RULE_ID, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -4107,7 +4103,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getWorkflowElementReferenceAccess().getAliasSTRINGTerminalRuleCall_1_2_0());
                     }
-                    match(input, 9, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
