@@ -10,8 +10,8 @@
  * name. They use fixed token types, so the content assist grammar takes its token types from a
  * vocabulary that gives those tokens their numbers, and each kept method must equal the method
  * generated for the same element, but for comments, layout (white space, parentheses that only
- * group a single operand, an else after a branch that returns), braces, @Override and how a
- * follow set's class is qualified; the build fails naming any that does not.
+ * group a single operand, an else after a branch that returns), braces and @Override; the build
+ * fails naming any that does not.
  *
  * Run by the Maven build as a Java source file:
  *   java --add-opens java.base/java.lang=ALL-UNNAMED -cp <compile classpath> GenerateMD2.java <module dir>
@@ -245,8 +245,7 @@ public class GenerateMD2 {
 			String body = method.group(2)
 					.replaceAll("(?s)/\\*.*?\\*/", "")
 					.replaceAll("//[^\n]*", "")
-					.replace("@Override", "")
-					.replace("InternalMD2Parser1.FollowSets", "FollowSets");
+					.replace("@Override", "");
 			Matcher token = TOKEN_NAME.matcher(body);
 			StringBuilder numbered = new StringBuilder();
 			while (token.find()) {

@@ -52,7 +52,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     // The follow set is pushed before the call so that recovery inside
                     // ruleDATE_TIME knows which tokens may legally follow it. Every assignment and
                     // fragment in this class pushes the same FOLLOW_2 set.
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleDATE_TIME();
 
                     // The follow set is popped before the failure check. An early return without
@@ -112,7 +112,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         before(grammarAccess.getMathLiteralAccess().getValueINTTerminalRuleCall_3_1_0());
                     }
                     // match consumes the token only if its type is RULE_INT.
-                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_INT, FollowSets000.FOLLOW_2);
                     // With backtracking on, a wrong token type just sets state.failed and the
                     // method returns. Otherwise match either repairs the input itself or throws
                     // into the catch below.
@@ -153,7 +153,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getMathLiteralAccess().getValueFLOATParserRuleCall_4_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleFLOAT();
 
                     state._fsp--;
@@ -194,7 +194,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAdditionSubtractionAccess().getRightOperandMultiplicationDivisionParserRuleCall_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleMultiplicationDivision();
 
                     state._fsp--;
@@ -235,7 +235,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getMultiplicationDivisionAccess().getRightOperandMathSubExpressionParserRuleCall_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleMathSubExpression();
 
                     state._fsp--;
@@ -276,7 +276,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getModelAccess().getModelElementsModelElementParserRuleCall_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleModelElement();
 
                     state._fsp--;
@@ -316,7 +316,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getEnumAccess().getNameEIDParserRuleCall_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleEID();
 
                     state._fsp--;
@@ -356,7 +356,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getEnumAccess().getEnumBodyEnumBodyParserRuleCall_3_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleEnumBody();
 
                     state._fsp--;
@@ -397,7 +397,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getEnumBodyAccess().getElementsSTRINGTerminalRuleCall_0_0());
                     }
-                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -434,7 +434,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getEnumBodyAccess().getElementsSTRINGTerminalRuleCall_1_1_0());
                     }
-                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -471,7 +471,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getEntityAccess().getNameEIDParserRuleCall_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleEID();
 
                     state._fsp--;
@@ -511,7 +511,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getEntityAccess().getAttributesAttributeParserRuleCall_3_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleAttribute();
 
                     state._fsp--;
@@ -551,7 +551,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeAccess().getNameEIDParserRuleCall_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleEID();
 
                     state._fsp--;
@@ -593,7 +593,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeAccess().getTypeAttributeTypeParserRuleCall_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleAttributeType();
 
                     state._fsp--;
@@ -633,7 +633,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeAccess().getExtendedNameSTRINGTerminalRuleCall_3_1_1_0());
                     }
-                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -670,7 +670,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeAccess().getDescriptionSTRINGTerminalRuleCall_3_2_1_0());
                     }
-                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -715,7 +715,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getAttributeTypeAccess().getElementModelElementQUALIFIED_NAMEParserRuleCall_0_1_0_1());
                         }
-                        pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        pushFollow(FollowSets000.FOLLOW_2);
                         // The reference is read as QUALIFIED_NAME text only. Nothing in this
                         // method looks up the ModelElement it names, so a name with no matching
                         // element still parses.
@@ -768,7 +768,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getManyBRACKETSParserRuleCall_0_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBRACKETS();
 
                     state._fsp--;
@@ -809,7 +809,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsReferencedTypeParamParserRuleCall_0_3_1_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleReferencedTypeParam();
 
                     state._fsp--;
@@ -849,7 +849,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsReferencedTypeParamParserRuleCall_0_3_1_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleReferencedTypeParam();
 
                     state._fsp--;
@@ -889,7 +889,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getManyBRACKETSParserRuleCall_1_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBRACKETS();
 
                     state._fsp--;
@@ -929,7 +929,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsIntegerTypeParamParserRuleCall_1_3_1_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleIntegerTypeParam();
 
                     state._fsp--;
@@ -969,7 +969,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsIntegerTypeParamParserRuleCall_1_3_1_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleIntegerTypeParam();
 
                     state._fsp--;
@@ -1008,7 +1008,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getManyBRACKETSParserRuleCall_2_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBRACKETS();
 
                     state._fsp--;
@@ -1048,7 +1048,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsFloatTypeParamParserRuleCall_2_3_1_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleFloatTypeParam();
 
                     state._fsp--;
@@ -1088,7 +1088,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsFloatTypeParamParserRuleCall_2_3_1_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleFloatTypeParam();
 
                     state._fsp--;
@@ -1127,7 +1127,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getManyBRACKETSParserRuleCall_3_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBRACKETS();
 
                     state._fsp--;
@@ -1167,7 +1167,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsStringTypeParamParserRuleCall_3_3_1_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleStringTypeParam();
 
                     state._fsp--;
@@ -1207,7 +1207,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsStringTypeParamParserRuleCall_3_3_1_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleStringTypeParam();
 
                     state._fsp--;
@@ -1246,7 +1246,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getManyBRACKETSParserRuleCall_4_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBRACKETS();
 
                     state._fsp--;
@@ -1286,7 +1286,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsBooleanTypeParamParserRuleCall_4_3_1_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBooleanTypeParam();
 
                     state._fsp--;
@@ -1325,7 +1325,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsBooleanTypeParamParserRuleCall_4_3_1_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBooleanTypeParam();
 
                     state._fsp--;
@@ -1364,7 +1364,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getManyBRACKETSParserRuleCall_5_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBRACKETS();
 
                     state._fsp--;
@@ -1404,7 +1404,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsDateTypeParamParserRuleCall_5_3_1_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleDateTypeParam();
 
                     state._fsp--;
@@ -1443,7 +1443,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsDateTypeParamParserRuleCall_5_3_1_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleDateTypeParam();
 
                     state._fsp--;
@@ -1482,7 +1482,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getManyBRACKETSParserRuleCall_6_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBRACKETS();
 
                     state._fsp--;
@@ -1522,7 +1522,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsTimeTypeParamParserRuleCall_6_3_1_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleTimeTypeParam();
 
                     state._fsp--;
@@ -1561,7 +1561,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsTimeTypeParamParserRuleCall_6_3_1_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleTimeTypeParam();
 
                     state._fsp--;
@@ -1600,7 +1600,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getManyBRACKETSParserRuleCall_7_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBRACKETS();
 
                     state._fsp--;
@@ -1640,7 +1640,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsDateTimeTypeParamParserRuleCall_7_3_1_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleDateTimeTypeParam();
 
                     state._fsp--;
@@ -1679,7 +1679,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsDateTimeTypeParamParserRuleCall_7_3_1_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleDateTimeTypeParam();
 
                     state._fsp--;
@@ -1718,7 +1718,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getManyBRACKETSParserRuleCall_8_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBRACKETS();
 
                     state._fsp--;
@@ -1758,7 +1758,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsFileTypeParamParserRuleCall_8_3_1_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleFileTypeParam();
 
                     state._fsp--;
@@ -1797,7 +1797,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsFileTypeParamParserRuleCall_8_3_1_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleFileTypeParam();
 
                     state._fsp--;
@@ -1838,7 +1838,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getEnumBodyEnumBodyParserRuleCall_9_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleEnumBody();
 
                     state._fsp--;
@@ -1878,7 +1878,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getManyBRACKETSParserRuleCall_9_4_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBRACKETS();
 
                     state._fsp--;
@@ -1918,7 +1918,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsEnumTypeParamParserRuleCall_9_5_1_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleEnumTypeParam();
 
                     state._fsp--;
@@ -1957,7 +1957,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAttributeTypeAccess().getParamsEnumTypeParamParserRuleCall_9_5_1_1_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleEnumTypeParam();
 
                     state._fsp--;
@@ -2007,7 +2007,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         // This same keyword token type is matched by the Optional assignment of
                         // every TypeParam rule in this class, so all of them accept the identical
                         // keyword.
-                        match(input, 262, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 262, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -2050,7 +2050,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getReferencedTypeParamAccess().getValueSTRINGTerminalRuleCall_1_2_0());
                     }
-                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2091,7 +2091,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getIntegerTypeParamAccess().getOptionalOptionalKeyword_0_1_0());
                         }
-                        match(input, 262, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 262, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -2140,7 +2140,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         }
                         // This keyword type differs from the Optional keyword, so the two flags
                         // cannot be written with each other's keyword.
-                        match(input, 263, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 263, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -2183,7 +2183,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getIntegerTypeParamAccess().getValueINTTerminalRuleCall_2_2_0());
                     }
-                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_INT, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2220,7 +2220,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getIntegerTypeParamAccess().getMaxINTTerminalRuleCall_3_2_0());
                     }
-                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_INT, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2257,7 +2257,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getIntegerTypeParamAccess().getMinINTTerminalRuleCall_4_2_0());
                     }
-                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_INT, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2298,7 +2298,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getFloatTypeParamAccess().getOptionalOptionalKeyword_0_1_0());
                         }
-                        match(input, 262, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 262, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -2341,7 +2341,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getFloatTypeParamAccess().getValueFLOATParserRuleCall_1_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleFLOAT();
 
                     state._fsp--;
@@ -2381,7 +2381,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getFloatTypeParamAccess().getMaxFLOATParserRuleCall_2_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleFLOAT();
 
                     state._fsp--;
@@ -2421,7 +2421,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getFloatTypeParamAccess().getMinFLOATParserRuleCall_3_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleFLOAT();
 
                     state._fsp--;
@@ -2464,7 +2464,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getStringTypeParamAccess().getOptionalOptionalKeyword_0_1_0());
                         }
-                        match(input, 262, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 262, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -2511,7 +2511,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getStringTypeParamAccess().getIdentifierIdentifierKeyword_1_1_0());
                         }
-                        match(input, 263, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 263, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -2553,7 +2553,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getStringTypeParamAccess().getValueSTRINGTerminalRuleCall_2_2_0());
                     }
-                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2590,7 +2590,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getStringTypeParamAccess().getMaxINTTerminalRuleCall_3_2_0());
                     }
-                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_INT, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2626,7 +2626,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getStringTypeParamAccess().getMinINTTerminalRuleCall_4_2_0());
                     }
-                    match(input, RULE_INT, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_INT, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -2666,7 +2666,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getBooleanTypeParamAccess().getOptionalOptionalKeyword_0_1_0());
                         }
-                        match(input, 262, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 262, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -2709,7 +2709,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getBooleanTypeParamAccess().getValueBooleanEnumRuleCall_1_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleBoolean();
 
                     state._fsp--;
@@ -2754,7 +2754,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getFileTypeParamAccess().getOptionalOptionalKeyword_1_0());
                         }
-                        match(input, 262, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 262, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -2800,7 +2800,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getDateTypeParamAccess().getOptionalOptionalKeyword_0_1_0());
                         }
-                        match(input, 262, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 262, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -2843,7 +2843,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateTypeParamAccess().getValueDATEParserRuleCall_1_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleDATE();
 
                     state._fsp--;
@@ -2882,7 +2882,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateTypeParamAccess().getMaxDATEParserRuleCall_2_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleDATE();
 
                     state._fsp--;
@@ -2921,7 +2921,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateTypeParamAccess().getMinDATEParserRuleCall_3_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleDATE();
 
                     state._fsp--;
@@ -2964,7 +2964,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getTimeTypeParamAccess().getOptionalOptionalKeyword_0_1_0());
                         }
-                        match(input, 262, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 262, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -3006,7 +3006,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTimeTypeParamAccess().getValueTIMEParserRuleCall_1_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleTIME();
 
                     state._fsp--;
@@ -3045,7 +3045,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTimeTypeParamAccess().getMaxTIMEParserRuleCall_2_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleTIME();
 
                     state._fsp--;
@@ -3084,7 +3084,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTimeTypeParamAccess().getMinTIMEParserRuleCall_3_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleTIME();
 
                     state._fsp--;
@@ -3127,7 +3127,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getDateTimeTypeParamAccess().getOptionalOptionalKeyword_0_1_0());
                         }
-                        match(input, 262, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 262, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -3170,7 +3170,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateTimeTypeParamAccess().getValueDATE_TIMEParserRuleCall_1_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleDATE_TIME();
 
                     state._fsp--;
@@ -3209,7 +3209,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateTimeTypeParamAccess().getMaxDATE_TIMEParserRuleCall_2_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleDATE_TIME();
 
                     state._fsp--;
@@ -3248,7 +3248,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateTimeTypeParamAccess().getMinDATE_TIMEParserRuleCall_3_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleDATE_TIME();
 
                     state._fsp--;
@@ -3291,7 +3291,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getEnumTypeParamAccess().getOptionalOptionalKeyword_0_1_0());
                         }
-                        match(input, 262, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 262, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -3334,7 +3334,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getEnumTypeParamAccess().getValueSTRINGTerminalRuleCall_1_2_0());
                     }
-                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -3371,7 +3371,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getWorkflowAccess().getWorkflowElementEntriesWorkflowElementEntryParserRuleCall_0_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleWorkflowElementEntry();
 
                     state._fsp--;
@@ -3410,7 +3410,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getWorkflowAccess().getAppsAppParserRuleCall_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleApp();
 
                     state._fsp--;
@@ -3457,7 +3457,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         }
                         // This same ID token type is matched by every cross reference from here
                         // on: event, started element, default connection and element reference.
-                        match(input, RULE_ID, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, RULE_ID, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -3504,7 +3504,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getWorkflowElementEntryAccess().getInvokableInvokableKeyword_2_1_0());
                         }
-                        match(input, 236, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 236, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -3547,7 +3547,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getWorkflowElementEntryAccess().getEventDescSTRINGTerminalRuleCall_2_2_0());
                     }
-                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -3584,7 +3584,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getWorkflowElementEntryAccess().getFiredEventsFireEventEntryParserRuleCall_3_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleFireEventEntry();
 
                     state._fsp--;
@@ -3628,7 +3628,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getFireEventEntryAccess().getEventWorkflowEventIDTerminalRuleCall_1_0_1());
                         }
-                        match(input, RULE_ID, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, RULE_ID, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -3675,7 +3675,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getFireEventEntryAccess().getStartedWorkflowElementWorkflowElementIDTerminalRuleCall_3_0_1_0_1());
                         }
-                        match(input, RULE_ID, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, RULE_ID, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -3722,7 +3722,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getFireEventEntryAccess().getEndWorkflowWorkflowKeyword_3_1_1_0());
                         }
-                        match(input, 264, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 264, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -3765,7 +3765,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getWorkflowEventAccess().getNameEIDParserRuleCall_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleEID();
 
                     state._fsp--;
@@ -3805,7 +3805,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAppAccess().getNameEIDParserRuleCall_0_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleEID();
 
                     state._fsp--;
@@ -3845,7 +3845,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAppAccess().getWorkflowElementsWorkflowElementReferenceParserRuleCall_0_3_2_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleWorkflowElementReference();
 
                     state._fsp--;
@@ -3885,7 +3885,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAppAccess().getWorkflowElementsWorkflowElementReferenceParserRuleCall_0_3_3_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     ruleWorkflowElementReference();
 
                     state._fsp--;
@@ -3925,7 +3925,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getAppAccess().getAppNameSTRINGTerminalRuleCall_1_1_0());
                     }
-                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -3966,7 +3966,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getAppAccess().getDefaultConnectionRemoteConnectionIDTerminalRuleCall_2_0_1_0_1());
                         }
-                        match(input, RULE_ID, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, RULE_ID, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -4014,7 +4014,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getWorkflowElementReferenceAccess().getWorkflowElementReferenceWorkflowElementIDTerminalRuleCall_0_0_1());
                         }
-                        match(input, RULE_ID, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, RULE_ID, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -4060,7 +4060,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                         if (state.backtracking == 0) {
                             before(grammarAccess.getWorkflowElementReferenceAccess().getStartableStartableKeyword_1_1_0());
                         }
-                        match(input, 265, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                        match(input, 265, FollowSets000.FOLLOW_2);
                         if (state.failed)
                             return;
                         if (state.backtracking == 0) {
@@ -4103,7 +4103,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getWorkflowElementReferenceAccess().getAliasSTRINGTerminalRuleCall_1_2_0());
                     }
-                    match(input, RULE_STRING, InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    match(input, RULE_STRING, FollowSets000.FOLLOW_2);
                     if (state.failed)
                         return;
                     if (state.backtracking == 0) {
@@ -4136,7 +4136,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             if (state.backtracking == 0) {
                 before(grammarAccess.getCustomCodeFragmentAccess().getGroup_5_1_0());
             }
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__CustomCodeFragment__Group_5_1_0__0();
 
             state._fsp--;
@@ -4156,7 +4156,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             if (state.backtracking == 0) {
                 before(grammarAccess.getCustomCodeFragmentAccess().getGroup_5_1_1());
             }
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__CustomCodeFragment__Group_5_1_1__0();
 
             state._fsp--;
@@ -4175,7 +4175,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             if (state.backtracking == 0) {
                 before(grammarAccess.getEventDefAccess().getGroup_0());
             }
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__EventDef__Group_0__0();
 
             state._fsp--;
@@ -4195,7 +4195,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             if (state.backtracking == 0) {
                 before(grammarAccess.getEventDefAccess().getGroup_1());
             }
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__EventDef__Group_1__0();
 
             state._fsp--;
@@ -4214,7 +4214,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             if (state.backtracking == 0) {
                 before(grammarAccess.getConditionalExpressionAccess().getGroup_0());
             }
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__ConditionalExpression__Group_0__0();
 
             state._fsp--;
@@ -4233,7 +4233,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             if (state.backtracking == 0) {
                 before(grammarAccess.getConditionalExpressionAccess().getGroup_2());
             }
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__ConditionalExpression__Group_2__0();
 
             state._fsp--;
@@ -4252,7 +4252,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             if (state.backtracking == 0) {
                 before(grammarAccess.getComplexConditionalExpressionAccess().getGroup_0());
             }
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__ComplexConditionalExpression__Group_0__0();
 
             state._fsp--;
@@ -4273,7 +4273,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             if (state.backtracking == 0) {
                 before(grammarAccess.getStringPartialAccess().getMathExpressionParserRuleCall_0());
             }
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             ruleMathExpression();
 
             state._fsp--;
@@ -4292,7 +4292,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             if (state.backtracking == 0) {
                 before(grammarAccess.getStringPartialAccess().getGroup_1());
             }
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__StringPartial__Group_1__0();
 
             state._fsp--;
@@ -4312,7 +4312,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             if (state.backtracking == 0) {
                 before(grammarAccess.getMathLiteralAccess().getAbstractContentProviderPathParserRuleCall_0());
             }
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             ruleAbstractContentProviderPath();
 
             state._fsp--;
@@ -4332,7 +4332,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             if (state.backtracking == 0) {
                 before(grammarAccess.getMathLiteralAccess().getAbstractProviderReferenceParserRuleCall_1());
             }
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             ruleAbstractProviderReference();
 
             state._fsp--;
@@ -4349,7 +4349,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
         {
             // This fragment runs only step __0 of the TextInput unordered group. Unlike the member
             // fragments below, it tests no canSelect predicate itself.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TextInput__UnorderedGroup_2_1__0();
 
             state._fsp--;
@@ -4393,7 +4393,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTextInputAccess().getGroup_2_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__TextInput__Group_2_1_0__0();
 
                     state._fsp--;
@@ -4435,7 +4435,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTextInputAccess().getGroup_2_1_1());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__TextInput__Group_2_1_1__0();
 
                     state._fsp--;
@@ -4475,7 +4475,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTextInputAccess().getGroup_2_1_2());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__TextInput__Group_2_1_2__0();
 
                     state._fsp--;
@@ -4515,7 +4515,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTextInputAccess().getGroup_2_1_3());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__TextInput__Group_2_1_3__0();
 
                     state._fsp--;
@@ -4555,7 +4555,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTextInputAccess().getGroup_2_1_4());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__TextInput__Group_2_1_4__0();
 
                     state._fsp--;
@@ -4579,7 +4579,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
             // This is step __1 of the TextInput chain. Trying it tells the caller whether another
             // member can still follow. The steps run __1 to __5, one per member, matching the five
             // indices 0 to 4.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TextInput__UnorderedGroup_2_1__1();
 
             state._fsp--;
@@ -4595,7 +4595,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred451_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __2 of the TextInput chain, tried the same way as __1.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TextInput__UnorderedGroup_2_1__2();
 
             state._fsp--;
@@ -4611,7 +4611,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred452_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __3 of the TextInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TextInput__UnorderedGroup_2_1__3();
 
             state._fsp--;
@@ -4627,7 +4627,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred453_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __4 of the TextInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TextInput__UnorderedGroup_2_1__4();
 
             state._fsp--;
@@ -4643,7 +4643,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred454_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __5, the last TextInput step, one for each of its five members.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TextInput__UnorderedGroup_2_1__5();
 
             state._fsp--;
@@ -4660,7 +4660,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
         {
             // This fragment runs only step __0 of the BooleanInput unordered group, with no
             // selection check of its own.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__BooleanInput__UnorderedGroup_2_1__0();
 
             state._fsp--;
@@ -4695,7 +4695,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getBooleanInputAccess().getGroup_2_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__BooleanInput__Group_2_1_0__0();
 
                     state._fsp--;
@@ -4734,7 +4734,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getBooleanInputAccess().getGroup_2_1_1());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__BooleanInput__Group_2_1_1__0();
 
                     state._fsp--;
@@ -4773,7 +4773,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getBooleanInputAccess().getGroup_2_1_2());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__BooleanInput__Group_2_1_2__0();
 
                     state._fsp--;
@@ -4812,7 +4812,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getBooleanInputAccess().getGroup_2_1_3());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__BooleanInput__Group_2_1_3__0();
 
                     state._fsp--;
@@ -4851,7 +4851,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getBooleanInputAccess().getGroup_2_1_4());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__BooleanInput__Group_2_1_4__0();
 
                     state._fsp--;
@@ -4873,7 +4873,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred461_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __1 of the BooleanInput chain. Steps __1 to __5 match its five members.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__BooleanInput__UnorderedGroup_2_1__1();
 
             state._fsp--;
@@ -4889,7 +4889,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred462_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __2 of the BooleanInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__BooleanInput__UnorderedGroup_2_1__2();
 
             state._fsp--;
@@ -4905,7 +4905,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred463_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __3 of the BooleanInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__BooleanInput__UnorderedGroup_2_1__3();
 
             state._fsp--;
@@ -4921,7 +4921,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred464_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __4 of the BooleanInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__BooleanInput__UnorderedGroup_2_1__4();
 
             state._fsp--;
@@ -4937,7 +4937,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred465_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __5, the last BooleanInput step.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__BooleanInput__UnorderedGroup_2_1__5();
 
             state._fsp--;
@@ -4953,7 +4953,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred466_InternalMD2_fragment() throws RecognitionException {
         {
             // This fragment runs only step __0 of the IntegerInput unordered group.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__IntegerInput__UnorderedGroup_2_1__0();
 
             state._fsp--;
@@ -4989,7 +4989,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getIntegerInputAccess().getGroup_2_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__IntegerInput__Group_2_1_0__0();
 
                     state._fsp--;
@@ -5029,7 +5029,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getIntegerInputAccess().getGroup_2_1_1());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__IntegerInput__Group_2_1_1__0();
 
                     state._fsp--;
@@ -5069,7 +5069,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getIntegerInputAccess().getGroup_2_1_2());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__IntegerInput__Group_2_1_2__0();
 
                     state._fsp--;
@@ -5109,7 +5109,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getIntegerInputAccess().getGroup_2_1_3());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__IntegerInput__Group_2_1_3__0();
 
                     state._fsp--;
@@ -5149,7 +5149,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getIntegerInputAccess().getGroup_2_1_4());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__IntegerInput__Group_2_1_4__0();
 
                     state._fsp--;
@@ -5171,7 +5171,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred472_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __1 of the IntegerInput chain. Steps __1 to __5 match its five members.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__IntegerInput__UnorderedGroup_2_1__1();
 
             state._fsp--;
@@ -5187,7 +5187,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred473_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __2 of the IntegerInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__IntegerInput__UnorderedGroup_2_1__2();
 
             state._fsp--;
@@ -5203,7 +5203,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred474_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __3 of the IntegerInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__IntegerInput__UnorderedGroup_2_1__3();
 
             state._fsp--;
@@ -5219,7 +5219,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred475_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __4 of the IntegerInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__IntegerInput__UnorderedGroup_2_1__4();
 
             state._fsp--;
@@ -5235,7 +5235,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred476_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __5, the last IntegerInput step.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__IntegerInput__UnorderedGroup_2_1__5();
 
             state._fsp--;
@@ -5251,7 +5251,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred477_InternalMD2_fragment() throws RecognitionException {
         {
             // This fragment runs only step __0 of the NumberInput unordered group.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__NumberInput__UnorderedGroup_2_1__0();
 
             state._fsp--;
@@ -5285,7 +5285,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getNumberInputAccess().getGroup_2_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__NumberInput__Group_2_1_0__0();
 
                     state._fsp--;
@@ -5325,7 +5325,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getNumberInputAccess().getGroup_2_1_1());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__NumberInput__Group_2_1_1__0();
 
                     state._fsp--;
@@ -5365,7 +5365,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getNumberInputAccess().getGroup_2_1_2());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__NumberInput__Group_2_1_2__0();
 
                     state._fsp--;
@@ -5405,7 +5405,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getNumberInputAccess().getGroup_2_1_3());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__NumberInput__Group_2_1_3__0();
 
                     state._fsp--;
@@ -5445,7 +5445,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getNumberInputAccess().getGroup_2_1_4());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__NumberInput__Group_2_1_4__0();
 
                     state._fsp--;
@@ -5488,7 +5488,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getNumberInputAccess().getGroup_2_1_5());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__NumberInput__Group_2_1_5__0();
 
                     state._fsp--;
@@ -5511,7 +5511,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
         {
             // This is step __1 of the NumberInput chain. Its steps run __1 to __6, one per member
             // for the six indices 0 to 5.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__NumberInput__UnorderedGroup_2_1__1();
 
             state._fsp--;
@@ -5527,7 +5527,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred485_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __2 of the NumberInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__NumberInput__UnorderedGroup_2_1__2();
 
             state._fsp--;
@@ -5543,7 +5543,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred486_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __3 of the NumberInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__NumberInput__UnorderedGroup_2_1__3();
 
             state._fsp--;
@@ -5559,7 +5559,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred487_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __4 of the NumberInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__NumberInput__UnorderedGroup_2_1__4();
 
             state._fsp--;
@@ -5575,7 +5575,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred488_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __5 of the NumberInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__NumberInput__UnorderedGroup_2_1__5();
 
             state._fsp--;
@@ -5591,7 +5591,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred489_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __6, the extra NumberInput step that the sixth member requires.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__NumberInput__UnorderedGroup_2_1__6();
 
             state._fsp--;
@@ -5607,7 +5607,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred490_InternalMD2_fragment() throws RecognitionException {
         {
             // This fragment runs only step __0 of the DateInput unordered group.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateInput__UnorderedGroup_2_1__0();
 
             state._fsp--;
@@ -5641,7 +5641,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateInputAccess().getGroup_2_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__DateInput__Group_2_1_0__0();
 
                     state._fsp--;
@@ -5681,7 +5681,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateInputAccess().getGroup_2_1_1());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__DateInput__Group_2_1_1__0();
 
                     state._fsp--;
@@ -5721,7 +5721,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateInputAccess().getGroup_2_1_2());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__DateInput__Group_2_1_2__0();
 
                     state._fsp--;
@@ -5761,7 +5761,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateInputAccess().getGroup_2_1_3());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__DateInput__Group_2_1_3__0();
 
                     state._fsp--;
@@ -5801,7 +5801,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateInputAccess().getGroup_2_1_4());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__DateInput__Group_2_1_4__0();
 
                     state._fsp--;
@@ -5823,7 +5823,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred496_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __1 of the DateInput chain. Steps __1 to __5 match its five members.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateInput__UnorderedGroup_2_1__1();
 
             state._fsp--;
@@ -5839,7 +5839,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred497_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __2 of the DateInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateInput__UnorderedGroup_2_1__2();
 
             state._fsp--;
@@ -5855,7 +5855,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred498_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __3 of the DateInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateInput__UnorderedGroup_2_1__3();
 
             state._fsp--;
@@ -5871,7 +5871,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred499_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __4 of the DateInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateInput__UnorderedGroup_2_1__4();
 
             state._fsp--;
@@ -5887,7 +5887,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred500_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __5, the last DateInput step.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateInput__UnorderedGroup_2_1__5();
 
             state._fsp--;
@@ -5903,7 +5903,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred501_InternalMD2_fragment() throws RecognitionException {
         {
             // This fragment runs only step __0 of the TimeInput unordered group.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TimeInput__UnorderedGroup_2_1__0();
 
             state._fsp--;
@@ -5936,7 +5936,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTimeInputAccess().getGroup_2_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__TimeInput__Group_2_1_0__0();
 
                     state._fsp--;
@@ -5975,7 +5975,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTimeInputAccess().getGroup_2_1_1());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__TimeInput__Group_2_1_1__0();
 
                     state._fsp--;
@@ -6014,7 +6014,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTimeInputAccess().getGroup_2_1_2());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__TimeInput__Group_2_1_2__0();
 
                     state._fsp--;
@@ -6053,7 +6053,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTimeInputAccess().getGroup_2_1_3());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__TimeInput__Group_2_1_3__0();
 
                     state._fsp--;
@@ -6092,7 +6092,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getTimeInputAccess().getGroup_2_1_4());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__TimeInput__Group_2_1_4__0();
 
                     state._fsp--;
@@ -6114,7 +6114,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred507_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __1 of the TimeInput chain. Steps __1 to __5 match its five members.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TimeInput__UnorderedGroup_2_1__1();
 
             state._fsp--;
@@ -6130,7 +6130,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred508_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __2 of the TimeInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TimeInput__UnorderedGroup_2_1__2();
 
             state._fsp--;
@@ -6146,7 +6146,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred509_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __3 of the TimeInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TimeInput__UnorderedGroup_2_1__3();
 
             state._fsp--;
@@ -6162,7 +6162,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred510_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __4 of the TimeInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TimeInput__UnorderedGroup_2_1__4();
 
             state._fsp--;
@@ -6178,7 +6178,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred511_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __5, the last TimeInput step.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__TimeInput__UnorderedGroup_2_1__5();
 
             state._fsp--;
@@ -6194,7 +6194,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred512_InternalMD2_fragment() throws RecognitionException {
         {
             // This fragment runs only step __0 of the DateTimeInput unordered group.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateTimeInput__UnorderedGroup_2_1__0();
 
             state._fsp--;
@@ -6227,7 +6227,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateTimeInputAccess().getGroup_2_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__DateTimeInput__Group_2_1_0__0();
 
                     state._fsp--;
@@ -6266,7 +6266,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateTimeInputAccess().getGroup_2_1_1());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__DateTimeInput__Group_2_1_1__0();
 
                     state._fsp--;
@@ -6305,7 +6305,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateTimeInputAccess().getGroup_2_1_2());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__DateTimeInput__Group_2_1_2__0();
 
                     state._fsp--;
@@ -6344,7 +6344,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateTimeInputAccess().getGroup_2_1_3());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__DateTimeInput__Group_2_1_3__0();
 
                     state._fsp--;
@@ -6383,7 +6383,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getDateTimeInputAccess().getGroup_2_1_4());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__DateTimeInput__Group_2_1_4__0();
 
                     state._fsp--;
@@ -6406,7 +6406,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
         {
             // This is step __1 of the DateTimeInput chain. Steps __1 to __5 match its five
             // members.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateTimeInput__UnorderedGroup_2_1__1();
 
             state._fsp--;
@@ -6422,7 +6422,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred519_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __2 of the DateTimeInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateTimeInput__UnorderedGroup_2_1__2();
 
             state._fsp--;
@@ -6438,7 +6438,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred520_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __3 of the DateTimeInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateTimeInput__UnorderedGroup_2_1__3();
 
             state._fsp--;
@@ -6454,7 +6454,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred521_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __4 of the DateTimeInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateTimeInput__UnorderedGroup_2_1__4();
 
             state._fsp--;
@@ -6470,7 +6470,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred522_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __5, the last DateTimeInput step.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__DateTimeInput__UnorderedGroup_2_1__5();
 
             state._fsp--;
@@ -6486,7 +6486,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred523_InternalMD2_fragment() throws RecognitionException {
         {
             // This fragment runs only step __0 of the OptionInput unordered group.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__OptionInput__UnorderedGroup_2_1__0();
 
             state._fsp--;
@@ -6519,7 +6519,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getOptionInputAccess().getGroup_2_1_0());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__OptionInput__Group_2_1_0__0();
 
                     state._fsp--;
@@ -6558,7 +6558,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getOptionInputAccess().getGroup_2_1_1());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__OptionInput__Group_2_1_1__0();
 
                     state._fsp--;
@@ -6597,7 +6597,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getOptionInputAccess().getGroup_2_1_2());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__OptionInput__Group_2_1_2__0();
 
                     state._fsp--;
@@ -6636,7 +6636,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getOptionInputAccess().getGroup_2_1_3());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__OptionInput__Group_2_1_3__0();
 
                     state._fsp--;
@@ -6675,7 +6675,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getOptionInputAccess().getGroup_2_1_4());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__OptionInput__Group_2_1_4__0();
 
                     state._fsp--;
@@ -6716,7 +6716,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
                     if (state.backtracking == 0) {
                         before(grammarAccess.getOptionInputAccess().getGroup_2_1_5());
                     }
-                    pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+                    pushFollow(FollowSets000.FOLLOW_2);
                     rule__OptionInput__Group_2_1_5__0();
 
                     state._fsp--;
@@ -6738,7 +6738,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred530_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __1 of the OptionInput chain, trying whether another member can follow.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__OptionInput__UnorderedGroup_2_1__1();
 
             state._fsp--;
@@ -6754,7 +6754,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred531_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __2 of the OptionInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__OptionInput__UnorderedGroup_2_1__2();
 
             state._fsp--;
@@ -6770,7 +6770,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred532_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __3 of the OptionInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__OptionInput__UnorderedGroup_2_1__3();
 
             state._fsp--;
@@ -6786,7 +6786,7 @@ abstract class InternalMD2Parser21 extends InternalMD2Parser20 {
     public final void synpred533_InternalMD2_fragment() throws RecognitionException {
         {
             // This is step __4 of the OptionInput chain.
-            pushFollow(InternalMD2Parser1.FollowSets000.FOLLOW_2);
+            pushFollow(FollowSets000.FOLLOW_2);
             rule__OptionInput__UnorderedGroup_2_1__4();
 
             state._fsp--;
