@@ -32,6 +32,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.antlr.runtime.Token;
 import org.antlr.tool.CompositeGrammar;
 import org.antlr.tool.Grammar;
 
@@ -153,9 +154,9 @@ public class GenerateMD2 {
 			composite.stringLiteralToTypeMap.forEach((literal, type) -> natural.put(type, literal));
 			TreeSet<Integer> taken = new TreeSet<>(FIXED_TOKEN_TYPES.values());
 			Map<String, Integer> types = new LinkedHashMap<>();
-			int next = 4;
+			int next = Token.MIN_TOKEN_TYPE;
 			for (Map.Entry<Integer, String> token : natural.entrySet()) {
-				if (token.getKey() < 4) {
+				if (token.getKey() < Token.MIN_TOKEN_TYPE) {
 					continue;
 				}
 				Integer type = FIXED_TOKEN_TYPES.get(token.getValue());
